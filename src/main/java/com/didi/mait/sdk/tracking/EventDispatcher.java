@@ -1,0 +1,39 @@
+package com.didi.mait.sdk.tracking;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * One listener per appId. appId must be non-null, since ConcurrentHashMap rejects null keys on
+ * get, put and containsKey.
+ */
+public class EventDispatcher {
+
+    public interface EventListener {
+        void onEvent(String eventName, Map<String, Object> params);
+    }
+
+    private static Map<String, EventListener> listeners = new ConcurrentHashMap<>();
+
+    /**
+     * The first listener registered for an appId wins. Later ones for the same appId, and null
+     * listeners, are ignored.
+     */
+    public static void register(String appId, EventListener listener) {
+        String key = appId;
+        if (!listeners.containsKey(key) && listener != null) {
+            listeners.put(key, listener);
+        }
+    }
+
+    /**
+     * Events for an appId with no listener are dropped. The listener runs on the caller's thread.
+     */
+    public static void dispatchEvent(String appId, String eventName, Map<String, Object> params) {
+        String key = appId;
+        EventListener listener = listeners.get(key);
+        if (listener != null) {
+            listener.onEvent(eventName, params);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.didi.map.sdk.sharetrack.api;
+
+import com.didichuxing.apollo.sdk.twentyeightfdklfhirl_2;
+import com.didichuxing.apollo.sdk.twentyeightsuucqrksm;
+
+/**
+ * Each method reads its toggle again on every call. Nothing is cached here, so a changed toggle
+ * takes effect on the next call.
+ */
+public class ApolloToggles {
+
+    private static final String NAVI_START_VOICE =  "navi_start_voice_new";
+    private static final String ANCHOR_POINT_UPLOAD_TOGGLE = "driver_android_anchorpoint_upload_toggle";
+    private static final String UPLOAD_DRIVER_STATUS_PUSH = "android_upload_driver_status_use_push";
+
+    public static boolean isAnchorPointUploadEnabled() {
+        return twentyeightfdklfhirl_2.twentyeightfdklfhirl(ANCHOR_POINT_UPLOAD_TOGGLE).twentyeightczjvqr();
+    }
+
+
+    public static boolean isUploadDriverStatusUsePush() {
+        return twentyeightfdklfhirl_2.twentyeightfdklfhirl(UPLOAD_DRIVER_STATUS_PUSH).twentyeightczjvqr();
+    }
+
+    public static int getNavVersion() {
+        return com.didi.common.twentyeightczjvqr.twentyeightfdklfhirl_2.getNavApiVersion();
+    }
+
+    public static boolean isNavStartVoiceEnabled() {
+        return twentyeightfdklfhirl_2.twentyeightfdklfhirl(NAVI_START_VOICE).twentyeightczjvqr();
+    }
+
+    public static int getVoiceSpeak() {
+        twentyeightsuucqrksm toggle = twentyeightfdklfhirl_2.twentyeightfdklfhirl(NAVI_START_VOICE);
+        // Gives 0 when the toggle is off or the "speak" parameter is missing. The stored value
+        // must be an Integer, or the cast throws.
+        return toggle.twentyeightczjvqr() ? (Integer) toggle.twentyeightmvetsjwib().twentyeightfdklfhirl("speak", (Object) Integer.valueOf(0)) : 0;
+    }
+
+    public static int getVoiceTimeout() {
+        // 10 * 60 * 1000 = 600000. Used both when the toggle is off and when "timeout" is absent.
+        int defaultTimeout = 10 * 60 * 1000;
+        twentyeightsuucqrksm toggle = twentyeightfdklfhirl_2.twentyeightfdklfhirl(NAVI_START_VOICE);
+        return toggle.twentyeightczjvqr() ? (Integer) toggle.twentyeightmvetsjwib().twentyeightfdklfhirl("timeout", (Object) Integer.valueOf(defaultTimeout)) : defaultTimeout;
+    }
+}

@@ -1,0 +1,24 @@
+package com.didi.safety.god2020.vehiclecheck;
+
+import android.view.View;
+
+import com.didi.safety.god.manager.ResultNotifier;
+import com.didi.safety.god.manager.UrlRouter;
+
+class RentCarAltClickListener implements View.OnClickListener {
+    final RuleCheckCallback listener;
+
+    RentCarAltClickListener(RuleCheckCallback listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onClick(View v) {
+        listener.outer.trackClick("RENTCAR");
+        // innerResult must be non-null here, because its rentCarUrl is opened before the activity
+        // finishes.
+        UrlRouter.open(listener.innerResult.rentCarUrl);
+        listener.outer.activity.finish();
+        ResultNotifier.getInstance().notifyResult(106, "暂不支持公司车辆");
+    }
+}

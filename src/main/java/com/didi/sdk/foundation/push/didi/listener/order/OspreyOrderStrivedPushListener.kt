@@ -1,0 +1,29 @@
+package com.didi.sdk.foundation.push.didi.listener.order
+
+import com.didi.sdk.foundation.protobuf.MsgType
+import com.didi.sdk.foundation.protobuf.OspreyOrderStrivedReq
+import com.didi.sdk.foundation.protobuf.PushMessageType
+import com.didi.sdk.foundation.push.didi.listener.base.AbsNormalDiPushListener
+
+/**
+ * The overrides are final, so subclasses cannot rebind this listener to another message or payload
+ * type.
+ */
+abstract class OspreyOrderStrivedPushListener : AbsNormalDiPushListener<OspreyOrderStrivedReq>() {
+
+    final override fun getMsgTypeEnum(): MsgType {
+        return MsgType.kMsgTypeAppPushMessageReq
+    }
+
+    final override fun getPayloadTypeEnum(): PushMessageType {
+        return PushMessageType.kPushMessageTypeOspreyOrderStrivedReq
+    }
+
+    /**
+     * Must stay paired with the payload enum above; both name OspreyOrderStrivedReq.
+     */
+    final override fun getPayloadMsgTypeClazz(): Class<OspreyOrderStrivedReq> {
+        return OspreyOrderStrivedReq::class.java
+    }
+
+}

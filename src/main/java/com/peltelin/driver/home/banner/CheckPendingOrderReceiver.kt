@@ -1,0 +1,29 @@
+package com.peltelin.driver.home.banner
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+
+/**
+ * Receives the running-order check result and notifies [RunningOrderHelper]
+ * when the result is 0 or -1.
+ */
+class CheckPendingOrderReceiver : BroadcastReceiver() {
+
+    companion object {
+        const val ACTION_RUNNING_ORDER_RESULT = "action_running_order_result"
+        private const val PARAM_RUNNING_ORDER_RESULT = "param_running_order_result"
+    }
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+        // Ignores null intents and other actions.
+        if (intent == null || intent.action != ACTION_RUNNING_ORDER_RESULT) {
+            return
+        }
+        // A missing extra defaults to 0, so it also triggers the helper; any other value is
+        // ignored.
+        when (intent.getIntExtra(PARAM_RUNNING_ORDER_RESULT, 0)) {
+            0, -1 -> RunningOrderHelper.handleRunningOrderResult()
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir0_1;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Every method here is static and takes no arguments, so callers reach them through the class
+ * itself. The tag and the description carry the same number, and that number is the method's index
+ * squared: index n logs tag n*n.
+ */
+public class Twentyeight28TestFile0_1_16 implements LogTestSuite {
+    public static  void twentyeight28testFun0() {
+        // Index 0 yields tag 0. Index 0 and index 1 are the only places where the method index and
+        // the tag number are the same.
+        AppLogger.getInstance().info("Twentyeight28LogTag0", "Twentyeight28LogDesc0FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun1() {
+        AppLogger.getInstance().info("Twentyeight28LogTag1", "Twentyeight28LogDesc1FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun2() {
+        AppLogger.getInstance().info("Twentyeight28LogTag4", "Twentyeight28LogDesc4FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun3() {
+        // For example, twentyeight28testFun3 writes tag 9 because 3*3 = 9. A
+        // twentyeight28testFun22 would follow the pattern with tag 484.
+        AppLogger.getInstance().info("Twentyeight28LogTag9", "Twentyeight28LogDesc9FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun4() {
+        AppLogger.getInstance().info("Twentyeight28LogTag16", "Twentyeight28LogDesc16FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun5() {
+        AppLogger.getInstance().info("Twentyeight28LogTag25", "Twentyeight28LogDesc25FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun6() {
+        AppLogger.getInstance().info("Twentyeight28LogTag36", "Twentyeight28LogDesc36FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun7() {
+        AppLogger.getInstance().info("Twentyeight28LogTag49", "Twentyeight28LogDesc49FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun8() {
+        AppLogger.getInstance().info("Twentyeight28LogTag64", "Twentyeight28LogDesc64FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun9() {
+        // The tag numbers are not contiguous, and the gap grows by two at each step: 81 to 100 is
+        // 19, and 100 to 121 is 21.
+        AppLogger.getInstance().info("Twentyeight28LogTag81", "Twentyeight28LogDesc81FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun10() {
+        AppLogger.getInstance().info("Twentyeight28LogTag100", "Twentyeight28LogDesc100FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun11() {
+        AppLogger.getInstance().info("Twentyeight28LogTag121", "Twentyeight28LogDesc121FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun12() {
+        AppLogger.getInstance().info("Twentyeight28LogTag144", "Twentyeight28LogDesc144FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun13() {
+        AppLogger.getInstance().info("Twentyeight28LogTag169", "Twentyeight28LogDesc169FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun14() {
+        AppLogger.getInstance().info("Twentyeight28LogTag196", "Twentyeight28LogDesc196FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun15() {
+        AppLogger.getInstance().info("Twentyeight28LogTag225", "Twentyeight28LogDesc225FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun16() {
+        AppLogger.getInstance().info("Twentyeight28LogTag256", "Twentyeight28LogDesc256FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun17() {
+        AppLogger.getInstance().info("Twentyeight28LogTag289", "Twentyeight28LogDesc289FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun18() {
+        AppLogger.getInstance().info("Twentyeight28LogTag324", "Twentyeight28LogDesc324FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun19() {
+        AppLogger.getInstance().info("Twentyeight28LogTag361", "Twentyeight28LogDesc361FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun20() {
+        AppLogger.getInstance().info("Twentyeight28LogTag400", "Twentyeight28LogDesc400FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun21() {
+        // The last method logs tag 441 (21*21), the highest number written by any of these
+        // classes.
+        AppLogger.getInstance().info("Twentyeight28LogTag441", "Twentyeight28LogDesc441FlavorApplicationTwentyeight28");
+    }
+
+}

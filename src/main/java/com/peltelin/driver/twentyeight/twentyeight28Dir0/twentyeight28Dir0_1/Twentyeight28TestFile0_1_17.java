@@ -1,0 +1,106 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir0_1;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * This class writes exactly the same tag and description pairs as the sibling classes in this
+ * package. A log line on its own therefore cannot show which class produced it.
+ */
+public class Twentyeight28TestFile0_1_17 implements LogTestSuite {
+    public static  void twentyeight28testFun0() {
+        // Each call fetches the logger through getInstance() instead of holding it in a field.
+        // Every method therefore stands alone and can be called in any order.
+        AppLogger.getInstance().info("Twentyeight28LogTag0", "Twentyeight28LogDesc0FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun1() {
+        AppLogger.getInstance().info("Twentyeight28LogTag1", "Twentyeight28LogDesc1FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun2() {
+        AppLogger.getInstance().info("Twentyeight28LogTag4", "Twentyeight28LogDesc4FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun3() {
+        AppLogger.getInstance().info("Twentyeight28LogTag9", "Twentyeight28LogDesc9FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun4() {
+        AppLogger.getInstance().info("Twentyeight28LogTag16", "Twentyeight28LogDesc16FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun5() {
+        AppLogger.getInstance().info("Twentyeight28LogTag25", "Twentyeight28LogDesc25FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun6() {
+        AppLogger.getInstance().info("Twentyeight28LogTag36", "Twentyeight28LogDesc36FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun7() {
+        AppLogger.getInstance().info("Twentyeight28LogTag49", "Twentyeight28LogDesc49FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun8() {
+        AppLogger.getInstance().info("Twentyeight28LogTag64", "Twentyeight28LogDesc64FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun9() {
+        // Index 9 maps to tag 81 (9*9). If a method is renumbered without squaring its new index,
+        // it breaks the pattern the other classes share.
+        AppLogger.getInstance().info("Twentyeight28LogTag81", "Twentyeight28LogDesc81FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun10() {
+        AppLogger.getInstance().info("Twentyeight28LogTag100", "Twentyeight28LogDesc100FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun11() {
+        AppLogger.getInstance().info("Twentyeight28LogTag121", "Twentyeight28LogDesc121FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun12() {
+        AppLogger.getInstance().info("Twentyeight28LogTag144", "Twentyeight28LogDesc144FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun13() {
+        AppLogger.getInstance().info("Twentyeight28LogTag169", "Twentyeight28LogDesc169FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun14() {
+        AppLogger.getInstance().info("Twentyeight28LogTag196", "Twentyeight28LogDesc196FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun15() {
+        // Between indices 15 and 16, the tag moves from 225 to 256, a step of 31, which is 2*15 +
+        // 1.
+        AppLogger.getInstance().info("Twentyeight28LogTag225", "Twentyeight28LogDesc225FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun16() {
+        AppLogger.getInstance().info("Twentyeight28LogTag256", "Twentyeight28LogDesc256FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun17() {
+        AppLogger.getInstance().info("Twentyeight28LogTag289", "Twentyeight28LogDesc289FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun18() {
+        AppLogger.getInstance().info("Twentyeight28LogTag324", "Twentyeight28LogDesc324FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun19() {
+        AppLogger.getInstance().info("Twentyeight28LogTag361", "Twentyeight28LogDesc361FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun20() {
+        AppLogger.getInstance().info("Twentyeight28LogTag400", "Twentyeight28LogDesc400FlavorApplicationTwentyeight28");
+    }
+
+    public static  void twentyeight28testFun21() {
+        // Tag 441 (21*21) closes the series of twenty-two entries, indices 0 through 21.
+        AppLogger.getInstance().info("Twentyeight28LogTag441", "Twentyeight28LogDesc441FlavorApplicationTwentyeight28");
+    }
+
+}

@@ -1,0 +1,108 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir0_1;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Each method takes no arguments and writes one info line through the shared AppLogger instance.
+ * Method N logs tag and description number N squared. The same method names, tags and messages
+ * appear in the sibling classes of this package, so a log line alone does not show which class
+ * wrote it.
+ */
+public class Twentyeight28TestFile0_1_25 implements LogTestSuite {
+
+    public static void twentyeight28testFun0() {
+        // Both operands are string literals, so the message is a single compile-time constant and
+        // no concatenation runs per call. Tag and description always carry the same number.
+        AppLogger.getInstance().info("Twentyeight28LogTag0", "Twentyeight28LogDesc0"+"FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun1() {
+        AppLogger.getInstance().info("Twentyeight28LogTag1", "Twentyeight28LogDesc1"+"FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun2() {
+        // From here the number no longer equals the method index: method 2 logs 4 and method 3
+        // logs 9.
+        AppLogger.getInstance().info("Twentyeight28LogTag4", "Twentyeight28LogDesc4"+"FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun3() {
+        AppLogger.getInstance().info("Twentyeight28LogTag9", "Twentyeight28LogDesc9"+"FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun4() {
+        AppLogger.getInstance().info("Twentyeight28LogTag16", "Twentyeight28LogDesc16"+"FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun5() {
+        AppLogger.getInstance().info("Twentyeight28LogTag25", "Twentyeight28LogDesc25"+"FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun6() {
+        AppLogger.getInstance().info("Twentyeight28LogTag36", "Twentyeight28LogDesc36"+"FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun7() {
+        AppLogger.getInstance().info("Twentyeight28LogTag49", "Twentyeight28LogDesc49"+"FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun8() {
+        AppLogger.getInstance().info("Twentyeight28LogTag64", "Twentyeight28LogDesc64"+"FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun9() {
+        AppLogger.getInstance().info("Twentyeight28LogTag81", "Twentyeight28LogDesc81"+"FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun10() {
+        // Method 10 logs 100, that is 10 times 10.
+        AppLogger.getInstance().info("Twentyeight28LogTag100", "Twentyeight28LogDesc100"+"FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun11() {
+        AppLogger.getInstance().info("Twentyeight28LogTag121", "Twentyeight28LogDesc121"+"FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun12() {
+        AppLogger.getInstance().info("Twentyeight28LogTag144", "Twentyeight28LogDesc144"+"FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun13() {
+        AppLogger.getInstance().info("Twentyeight28LogTag169", "Twentyeight28LogDesc169"+"FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun14() {
+        AppLogger.getInstance().info("Twentyeight28LogTag196", "Twentyeight28LogDesc196"+"FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun15() {
+        AppLogger.getInstance().info("Twentyeight28LogTag225", "Twentyeight28LogDesc225"+"FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun16() {
+        AppLogger.getInstance().info("Twentyeight28LogTag256", "Twentyeight28LogDesc256"+"FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun17() {
+        AppLogger.getInstance().info("Twentyeight28LogTag289", "Twentyeight28LogDesc289"+"FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun18() {
+        AppLogger.getInstance().info("Twentyeight28LogTag324", "Twentyeight28LogDesc324"+"FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun19() {
+        AppLogger.getInstance().info("Twentyeight28LogTag361", "Twentyeight28LogDesc361"+"FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun20() {
+        AppLogger.getInstance().info("Twentyeight28LogTag400", "Twentyeight28LogDesc400"+"FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun21() {
+        // This is the last entry in the series, where 21 times 21 gives 441. An added method 22
+        // would keep the rule by logging 484.
+        AppLogger.getInstance().info("Twentyeight28LogTag441", "Twentyeight28LogDesc441"+"FlavorApplicationTwentyeight28");
+    }
+}

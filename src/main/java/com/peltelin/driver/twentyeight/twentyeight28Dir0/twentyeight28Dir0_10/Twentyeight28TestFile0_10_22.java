@@ -1,0 +1,158 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir0_10;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * This class has the same 22 static methods and the same strings as Twentyeight28TestFile0_10_21.
+ * Each method makes one AppLogger call and holds no state, so the calls can be made in any order.
+ */
+public class Twentyeight28TestFile0_10_22 implements LogTestSuite {
+    /**
+     * Each number in the tag and description is the method index squared. This runs from 0 for
+     * index 0 up to 441 for index 21.
+     */
+    public static void twentyeight28testFun0() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag0",
+                "Twentyeight28LogDesc0FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun1() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag1",
+                "Twentyeight28LogDesc1FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun2() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag4",
+                "Twentyeight28LogDesc4FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun3() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag9",
+                "Twentyeight28LogDesc9FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * Index 4 gives 16. The step between numbers grows by two each time (1, 3, 5, 7, …), so a tag
+     * number alone maps back to exactly one index.
+     */
+    public static void twentyeight28testFun4() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag16",
+                "Twentyeight28LogDesc16FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun5() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag25",
+                "Twentyeight28LogDesc25FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun6() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag36",
+                "Twentyeight28LogDesc36FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun7() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag49",
+                "Twentyeight28LogDesc49FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun8() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag64",
+                "Twentyeight28LogDesc64FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun9() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag81",
+                "Twentyeight28LogDesc81FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * Index 10 gives 100. The tag and the description must change together, because each call's
+     * pair shares one number.
+     */
+    public static void twentyeight28testFun10() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag100",
+                "Twentyeight28LogDesc100FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun11() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag121",
+                "Twentyeight28LogDesc121FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun12() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag144",
+                "Twentyeight28LogDesc144FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun13() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag169",
+                "Twentyeight28LogDesc169FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun14() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag196",
+                "Twentyeight28LogDesc196FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun15() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag225",
+                "Twentyeight28LogDesc225FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun16() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag256",
+                "Twentyeight28LogDesc256FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun17() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag289",
+                "Twentyeight28LogDesc289FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun18() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag324",
+                "Twentyeight28LogDesc324FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun19() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag361",
+                "Twentyeight28LogDesc361FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun20() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag400",
+                "Twentyeight28LogDesc400FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * This is the highest index, 21, giving 441. The same pair is logged by the last method of
+     * each sibling class, so log output cannot tell the classes apart.
+     */
+    public static void twentyeight28testFun21() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag441",
+                "Twentyeight28LogDesc441FlavorApplicationTwentyeight28");
+    }
+}

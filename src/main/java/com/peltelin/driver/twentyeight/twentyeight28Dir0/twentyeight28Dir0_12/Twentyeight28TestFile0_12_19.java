@@ -1,0 +1,133 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir0_12;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * All methods are static and keep no state. Each one writes a single info line through
+ * AppLogger.getInstance() and returns. The tag and description text match the other TestFile0_12
+ * classes line for line, so log output cannot be traced to this class by tag alone.
+ */
+public class Twentyeight28TestFile0_12_19 implements LogTestSuite {
+
+    /**
+     * The tag and description index is always the method number squared, and both strings use that
+     * same index. Method 0 gives index 0.
+     */
+    public static void twentyeight28testFun0() {
+        AppLogger.getInstance().info("Twentyeight28LogTag0", "Twentyeight28LogDesc0FlavorApplicationTwentyeight28");
+
+    }
+
+    public static void twentyeight28testFun1() {
+        AppLogger.getInstance().info("Twentyeight28LogTag1", "Twentyeight28LogDesc1FlavorApplicationTwentyeight28");
+
+    }
+
+    public static void twentyeight28testFun2() {
+        // Method 2 squares to index 4, which skips 2 and 3. Indices are not consecutive, so do not
+        // look up a method by its tag number.
+        AppLogger.getInstance().info("Twentyeight28LogTag4", "Twentyeight28LogDesc4FlavorApplicationTwentyeight28");
+
+    }
+
+    public static void twentyeight28testFun3() {
+        AppLogger.getInstance().info("Twentyeight28LogTag9", "Twentyeight28LogDesc9FlavorApplicationTwentyeight28");
+
+    }
+
+    public static void twentyeight28testFun4() {
+        AppLogger.getInstance().info("Twentyeight28LogTag16", "Twentyeight28LogDesc16FlavorApplicationTwentyeight28");
+
+    }
+
+    public static void twentyeight28testFun5() {
+        AppLogger.getInstance().info("Twentyeight28LogTag25", "Twentyeight28LogDesc25FlavorApplicationTwentyeight28");
+
+    }
+
+    public static void twentyeight28testFun6() {
+        AppLogger.getInstance().info("Twentyeight28LogTag36", "Twentyeight28LogDesc36FlavorApplicationTwentyeight28");
+
+    }
+
+    public static void twentyeight28testFun7() {
+        AppLogger.getInstance().info("Twentyeight28LogTag49", "Twentyeight28LogDesc49FlavorApplicationTwentyeight28");
+
+    }
+
+    public static void twentyeight28testFun8() {
+        AppLogger.getInstance().info("Twentyeight28LogTag64", "Twentyeight28LogDesc64FlavorApplicationTwentyeight28");
+
+    }
+
+    public static void twentyeight28testFun9() {
+        AppLogger.getInstance().info("Twentyeight28LogTag81", "Twentyeight28LogDesc81FlavorApplicationTwentyeight28");
+
+    }
+
+    public static void twentyeight28testFun10() {
+        // Method 10 logs index 100 (10*10). Method 11 logs 121 and method 12 logs 144.
+        AppLogger.getInstance().info("Twentyeight28LogTag100", "Twentyeight28LogDesc100FlavorApplicationTwentyeight28");
+
+    }
+
+    public static void twentyeight28testFun11() {
+        AppLogger.getInstance().info("Twentyeight28LogTag121", "Twentyeight28LogDesc121FlavorApplicationTwentyeight28");
+
+    }
+
+    public static void twentyeight28testFun12() {
+        AppLogger.getInstance().info("Twentyeight28LogTag144", "Twentyeight28LogDesc144FlavorApplicationTwentyeight28");
+
+    }
+
+    public static void twentyeight28testFun13() {
+        AppLogger.getInstance().info("Twentyeight28LogTag169", "Twentyeight28LogDesc169FlavorApplicationTwentyeight28");
+
+    }
+
+    public static void twentyeight28testFun14() {
+        AppLogger.getInstance().info("Twentyeight28LogTag196", "Twentyeight28LogDesc196FlavorApplicationTwentyeight28");
+
+    }
+
+    public static void twentyeight28testFun15() {
+        AppLogger.getInstance().info("Twentyeight28LogTag225", "Twentyeight28LogDesc225FlavorApplicationTwentyeight28");
+
+    }
+
+    public static void twentyeight28testFun16() {
+        AppLogger.getInstance().info("Twentyeight28LogTag256", "Twentyeight28LogDesc256FlavorApplicationTwentyeight28");
+
+    }
+
+    public static void twentyeight28testFun17() {
+        AppLogger.getInstance().info("Twentyeight28LogTag289", "Twentyeight28LogDesc289FlavorApplicationTwentyeight28");
+
+    }
+
+    public static void twentyeight28testFun18() {
+        AppLogger.getInstance().info("Twentyeight28LogTag324", "Twentyeight28LogDesc324FlavorApplicationTwentyeight28");
+
+    }
+
+    public static void twentyeight28testFun19() {
+        AppLogger.getInstance().info("Twentyeight28LogTag361", "Twentyeight28LogDesc361FlavorApplicationTwentyeight28");
+
+    }
+
+    public static void twentyeight28testFun20() {
+        AppLogger.getInstance().info("Twentyeight28LogTag400", "Twentyeight28LogDesc400FlavorApplicationTwentyeight28");
+
+    }
+
+    public static void twentyeight28testFun21() {
+        // This is the final method: 21 squared is 441, the largest index here. The indices run
+        // from 0 to 441 across 22 methods.
+        AppLogger.getInstance().info("Twentyeight28LogTag441", "Twentyeight28LogDesc441FlavorApplicationTwentyeight28");
+
+    }
+
+
+}

@@ -1,0 +1,136 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir0_14;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Twenty-two static methods, none holding state, each making one log call with constant strings.
+ * The tags match the other classes in this package, so a tag on its own does not point back to
+ * this class.
+ */
+public class Twentyeight28TestFile0_14_20 implements LogTestSuite {
+    /**
+     * Method N logs tag and description number N × N. Index 0 uses 0 and index 21 uses 441.
+     * Continue the rule for new methods, so index 22 would use 484.
+     */
+    public static void twentyeight28testFun0() {
+        // The logger is obtained on each call rather than stored, so any method can be invoked
+        // first or alone.
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag0",
+                "Twentyeight28LogDesc0FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun1() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag1",
+                "Twentyeight28LogDesc1FlavorApplicationTwentyeight28");
+    }
+    /**
+     * 2 × 2 = 4. The strings skip non-square numbers, so index and tag number differ from index 2
+     * onward.
+     */
+    public static void twentyeight28testFun2() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag4",
+                "Twentyeight28LogDesc4FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun3() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag9",
+                "Twentyeight28LogDesc9FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun4() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag16",
+                "Twentyeight28LogDesc16FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun5() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag25",
+                "Twentyeight28LogDesc25FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun6() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag36",
+                "Twentyeight28LogDesc36FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun7() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag49",
+                "Twentyeight28LogDesc49FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun8() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag64",
+                "Twentyeight28LogDesc64FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun9() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag81",
+                "Twentyeight28LogDesc81FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun10() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag100",
+                "Twentyeight28LogDesc100FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun11() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag121",
+                "Twentyeight28LogDesc121FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun12() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag144",
+                "Twentyeight28LogDesc144FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun13() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag169",
+                "Twentyeight28LogDesc169FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun14() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag196",
+                "Twentyeight28LogDesc196FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun15() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag225",
+                "Twentyeight28LogDesc225FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun16() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag256",
+                "Twentyeight28LogDesc256FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun17() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag289",
+                "Twentyeight28LogDesc289FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun18() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag324",
+                "Twentyeight28LogDesc324FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun19() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag361",
+                "Twentyeight28LogDesc361FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun20() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag400",
+                "Twentyeight28LogDesc400FlavorApplicationTwentyeight28");
+    }
+    /**
+     * 21 × 21 = 441. The number in the tag and in the description always match; editing one
+     * without the other breaks the pairing.
+     */
+    public static void twentyeight28testFun21() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag441",
+                "Twentyeight28LogDesc441FlavorApplicationTwentyeight28");
+    }
+}

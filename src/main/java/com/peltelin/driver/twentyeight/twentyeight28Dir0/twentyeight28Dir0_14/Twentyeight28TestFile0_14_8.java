@@ -1,0 +1,118 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir0_14;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * 第28个module
+ * 第0个目录
+ * 第14个层级
+ * 第8个类
+ */
+public class Twentyeight28TestFile0_14_8 implements LogTestSuite {
+
+	/**
+	 * Each testFunN logs at info level with tag number N squared, so Fun5 uses tag 25 and Fun6 tag
+	 * 36. Tag and description always share that number.
+	 */
+	public static void twentyeight28testFun0() {
+		AppLogger.getInstance().info("Twentyeight28LogTag0", "Twentyeight28LogDesc0FlavorApplicationTwentyeight28");
+	}
+
+	/**
+	 * These methods are static and hold no state, so they may run in any order or repeatedly. Each
+	 * call fetches the logger from AppLogger.getInstance().
+	 */
+	public static void twentyeight28testFun1() {
+		AppLogger.getInstance().info("Twentyeight28LogTag1", "Twentyeight28LogDesc1FlavorApplicationTwentyeight28");
+	}
+
+	public static void twentyeight28testFun2() {
+		AppLogger.getInstance().info("Twentyeight28LogTag4", "Twentyeight28LogDesc4FlavorApplicationTwentyeight28");
+	}
+
+	public static void twentyeight28testFun3() {
+		AppLogger.getInstance().info("Twentyeight28LogTag9", "Twentyeight28LogDesc9FlavorApplicationTwentyeight28");
+	}
+
+	public static void twentyeight28testFun4() {
+		AppLogger.getInstance().info("Twentyeight28LogTag16", "Twentyeight28LogDesc16FlavorApplicationTwentyeight28");
+	}
+
+	public static void twentyeight28testFun5() {
+		AppLogger.getInstance().info("Twentyeight28LogTag25", "Twentyeight28LogDesc25FlavorApplicationTwentyeight28");
+	}
+
+	public static void twentyeight28testFun6() {
+		AppLogger.getInstance().info("Twentyeight28LogTag36", "Twentyeight28LogDesc36FlavorApplicationTwentyeight28");
+	}
+
+	public static void twentyeight28testFun7() {
+		AppLogger.getInstance().info("Twentyeight28LogTag49", "Twentyeight28LogDesc49FlavorApplicationTwentyeight28");
+	}
+
+	public static void twentyeight28testFun8() {
+		AppLogger.getInstance().info("Twentyeight28LogTag64", "Twentyeight28LogDesc64FlavorApplicationTwentyeight28");
+	}
+
+	public static void twentyeight28testFun9() {
+		AppLogger.getInstance().info("Twentyeight28LogTag81", "Twentyeight28LogDesc81FlavorApplicationTwentyeight28");
+	}
+
+	/**
+	 * Fun10 uses tag 100, which is 10 times 10. Keep the square pattern if methods are added, so
+	 * Fun22 would use tag 484.
+	 */
+	public static void twentyeight28testFun10() {
+		AppLogger.getInstance().info("Twentyeight28LogTag100", "Twentyeight28LogDesc100FlavorApplicationTwentyeight28");
+	}
+
+	public static void twentyeight28testFun11() {
+		AppLogger.getInstance().info("Twentyeight28LogTag121", "Twentyeight28LogDesc121FlavorApplicationTwentyeight28");
+	}
+
+	public static void twentyeight28testFun12() {
+		AppLogger.getInstance().info("Twentyeight28LogTag144", "Twentyeight28LogDesc144FlavorApplicationTwentyeight28");
+	}
+
+	public static void twentyeight28testFun13() {
+		AppLogger.getInstance().info("Twentyeight28LogTag169", "Twentyeight28LogDesc169FlavorApplicationTwentyeight28");
+	}
+
+	public static void twentyeight28testFun14() {
+		AppLogger.getInstance().info("Twentyeight28LogTag196", "Twentyeight28LogDesc196FlavorApplicationTwentyeight28");
+	}
+
+	public static void twentyeight28testFun15() {
+		AppLogger.getInstance().info("Twentyeight28LogTag225", "Twentyeight28LogDesc225FlavorApplicationTwentyeight28");
+	}
+
+	public static void twentyeight28testFun16() {
+		AppLogger.getInstance().info("Twentyeight28LogTag256", "Twentyeight28LogDesc256FlavorApplicationTwentyeight28");
+	}
+
+	public static void twentyeight28testFun17() {
+		AppLogger.getInstance().info("Twentyeight28LogTag289", "Twentyeight28LogDesc289FlavorApplicationTwentyeight28");
+	}
+
+	public static void twentyeight28testFun18() {
+		AppLogger.getInstance().info("Twentyeight28LogTag324", "Twentyeight28LogDesc324FlavorApplicationTwentyeight28");
+	}
+
+	public static void twentyeight28testFun19() {
+		AppLogger.getInstance().info("Twentyeight28LogTag361", "Twentyeight28LogDesc361FlavorApplicationTwentyeight28");
+	}
+
+	public static void twentyeight28testFun20() {
+		AppLogger.getInstance().info("Twentyeight28LogTag400", "Twentyeight28LogDesc400FlavorApplicationTwentyeight28");
+	}
+
+	/**
+	 * Fun21 is the last step with tag 441, which is 21 times 21. Identical tag and description
+	 * strings are used by the sibling classes, so a log line alone cannot identify the class that
+	 * wrote it.
+	 */
+	public static void twentyeight28testFun21() {
+		AppLogger.getInstance().info("Twentyeight28LogTag441", "Twentyeight28LogDesc441FlavorApplicationTwentyeight28");
+	}
+}

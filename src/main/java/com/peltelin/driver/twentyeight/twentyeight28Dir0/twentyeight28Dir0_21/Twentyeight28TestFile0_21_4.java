@@ -1,0 +1,188 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir0_21;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+// Mock test file 4 in twentyeight28Dir0_21
+public class Twentyeight28TestFile0_21_4 implements LogTestSuite {
+
+    /**
+     * Each static method logs one fixed pair whose number is the square of its index, so index 6
+     * gives 36.
+     */
+    public static void twentyeight28testFun0() {
+        // Description and tag share their number, and this class logs exactly the pairs used by
+        // the sibling classes. A log line alone therefore identifies the method index but not the
+        // class.
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag0",
+                "Twentyeight28LogDesc0FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun1() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag1",
+                "Twentyeight28LogDesc1FlavorApplicationTwentyeight28"
+        );
+    }
+
+    /**
+     * Index 2 is the first where the number, 4, no longer equals the index.
+     */
+    public static void twentyeight28testFun2() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag4",
+                "Twentyeight28LogDesc4FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun3() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag9",
+                "Twentyeight28LogDesc9FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun4() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag16",
+                "Twentyeight28LogDesc16FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun5() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag25",
+                "Twentyeight28LogDesc25FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun6() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag36",
+                "Twentyeight28LogDesc36FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun7() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag49",
+                "Twentyeight28LogDesc49FlavorApplicationTwentyeight28"
+        );
+    }
+
+    /**
+     * Index 8 gives 64. The gap from index 7, which gives 49, is 15, since consecutive squares
+     * differ by 2N+1.
+     */
+    public static void twentyeight28testFun8() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag64",
+                "Twentyeight28LogDesc64FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun9() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag81",
+                "Twentyeight28LogDesc81FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun10() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag100",
+                "Twentyeight28LogDesc100FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun11() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag121",
+                "Twentyeight28LogDesc121FlavorApplicationTwentyeight28"
+        );
+    }
+
+    /**
+     * Index 12 gives 144.
+     */
+    public static void twentyeight28testFun12() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag144",
+                "Twentyeight28LogDesc144FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun13() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag169",
+                "Twentyeight28LogDesc169FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun14() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag196",
+                "Twentyeight28LogDesc196FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun15() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag225",
+                "Twentyeight28LogDesc225FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun16() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag256",
+                "Twentyeight28LogDesc256FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun17() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag289",
+                "Twentyeight28LogDesc289FlavorApplicationTwentyeight28"
+        );
+    }
+
+    /**
+     * Index 18 gives 18*18 = 324.
+     */
+    public static void twentyeight28testFun18() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag324",
+                "Twentyeight28LogDesc324FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun19() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag361",
+                "Twentyeight28LogDesc361FlavorApplicationTwentyeight28"
+        );
+    }
+
+    /**
+     * Index 20 gives 400. The next step to index 21 adds 2*20+1 = 41.
+     */
+    public static void twentyeight28testFun20() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag400",
+                "Twentyeight28LogDesc400FlavorApplicationTwentyeight28"
+        );
+    }
+
+    /**
+     * Index 21 gives 441 and closes the sequence. A method at index 22 would use 484.
+     */
+    public static void twentyeight28testFun21() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag441",
+                "Twentyeight28LogDesc441FlavorApplicationTwentyeight28"
+        );
+    }
+}

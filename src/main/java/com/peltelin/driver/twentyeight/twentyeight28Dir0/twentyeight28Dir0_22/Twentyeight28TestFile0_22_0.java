@@ -1,0 +1,110 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir0_22;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+// Log statment with Log-API: AppLogger.getInstance() , Total Log Lines: 22
+
+public class Twentyeight28TestFile0_22_0 implements LogTestSuite{
+
+    /**
+     * Each of the 22 static methods in this class makes exactly one log call, which is the count
+     * given in the header comment. Adding or removing a method changes that count.
+     */
+    public static void twentyeight28testFun0() { 
+
+          // Method n logs under tag and description number n squared, so this first method uses 0.
+          AppLogger.getInstance().log("Twentyeight28LogTag0", "Twentyeight28LogDesc0FlavorApplicationTwentyeight28"); 
+   }
+
+    public static void twentyeight28testFun1() { 
+        // Here n is 1, and 1 squared is 1, so the tag number still equals the method number.
+        AppLogger.getInstance().log("Twentyeight28LogTag1", "Twentyeight28LogDesc1FlavorApplicationTwentyeight28"); 
+   }
+
+    public static void twentyeight28testFun2() { 
+      // From method 2 on, the two numbers differ: 2 squared gives tag 4, not 2.
+      AppLogger.getInstance().log("Twentyeight28LogTag4", "Twentyeight28LogDesc4FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun3() { 
+            AppLogger.getInstance().log("Twentyeight28LogTag9", "Twentyeight28LogDesc9FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun4() { 
+         AppLogger.getInstance().log("Twentyeight28LogTag16", "Twentyeight28LogDesc16FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun5() { 
+             AppLogger.getInstance().log("Twentyeight28LogTag25", "Twentyeight28LogDesc25FlavorApplicationTwentyeight28"); 
+   }
+
+     public static void twentyeight28testFun6() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag36", "Twentyeight28LogDesc36FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun7() { 
+            AppLogger.getInstance().log("Twentyeight28LogTag49", "Twentyeight28LogDesc49FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun8() { 
+            // Method 8 uses 64, which is 8 times 8. Keep the square when inserting or renumbering
+            // methods.
+            AppLogger.getInstance().log("Twentyeight28LogTag64", "Twentyeight28LogDesc64FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun9() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag81", "Twentyeight28LogDesc81FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun10() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag100", "Twentyeight28LogDesc100FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun11() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag121", "Twentyeight28LogDesc121FlavorApplicationTwentyeight28"); 
+   }
+
+     public static void twentyeight28testFun12() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag144", "Twentyeight28LogDesc144FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun13() { 
+            AppLogger.getInstance().log("Twentyeight28LogTag169", "Twentyeight28LogDesc169FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun14() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag196", "Twentyeight28LogDesc196FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun15() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag225", "Twentyeight28LogDesc225FlavorApplicationTwentyeight28"); 
+   }
+
+     public static void twentyeight28testFun16() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag256", "Twentyeight28LogDesc256FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun17() { 
+            AppLogger.getInstance().log("Twentyeight28LogTag289", "Twentyeight28LogDesc289FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun18() { 
+            AppLogger.getInstance().log("Twentyeight28LogTag324", "Twentyeight28LogDesc324FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun19() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag361", "Twentyeight28LogDesc361FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun20() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag400", "Twentyeight28LogDesc400FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun21() { 
+           // The last method, number 21, uses 441. The same tag and text pairs appear in the other
+           // classes of this package, so a logged tag alone does not show which class wrote it.
+           AppLogger.getInstance().log("Twentyeight28LogTag441", "Twentyeight28LogDesc441FlavorApplicationTwentyeight28"); 
+   }
+
+}

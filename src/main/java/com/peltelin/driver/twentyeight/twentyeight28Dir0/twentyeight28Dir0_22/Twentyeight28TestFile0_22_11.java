@@ -1,0 +1,110 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir0_22;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+// Log statment with Log-API: AppLogger.getInstance() , Total Log Lines: 22
+
+public class Twentyeight28TestFile0_22_11 implements LogTestSuite{
+
+    /**
+     * This class has exactly 22 static methods with one log call each, agreeing with the header
+     * count. Its content matches the sibling classes one for one.
+     */
+    public static void twentyeight28testFun0() { 
+
+          // Each method logs number n squared in both tag and description. For method 0 that is 0.
+          AppLogger.getInstance().log("Twentyeight28LogTag0", "Twentyeight28LogDesc0FlavorApplicationTwentyeight28"); 
+   }
+
+    public static void twentyeight28testFun1() { 
+        AppLogger.getInstance().log("Twentyeight28LogTag1", "Twentyeight28LogDesc1FlavorApplicationTwentyeight28"); 
+   }
+
+    public static void twentyeight28testFun2() { 
+      AppLogger.getInstance().log("Twentyeight28LogTag4", "Twentyeight28LogDesc4FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun3() { 
+            AppLogger.getInstance().log("Twentyeight28LogTag9", "Twentyeight28LogDesc9FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun4() { 
+         // Method 4 uses 16, which is 4 times 4. Tag and description always carry the same number.
+         AppLogger.getInstance().log("Twentyeight28LogTag16", "Twentyeight28LogDesc16FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun5() { 
+             AppLogger.getInstance().log("Twentyeight28LogTag25", "Twentyeight28LogDesc25FlavorApplicationTwentyeight28"); 
+   }
+
+     public static void twentyeight28testFun6() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag36", "Twentyeight28LogDesc36FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun7() { 
+            AppLogger.getInstance().log("Twentyeight28LogTag49", "Twentyeight28LogDesc49FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun8() { 
+            AppLogger.getInstance().log("Twentyeight28LogTag64", "Twentyeight28LogDesc64FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun9() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag81", "Twentyeight28LogDesc81FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun10() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag100", "Twentyeight28LogDesc100FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun11() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag121", "Twentyeight28LogDesc121FlavorApplicationTwentyeight28"); 
+   }
+
+     public static void twentyeight28testFun12() { 
+           // Method 12 uses 144, which is 12 squared. Renumbering a method means recomputing its
+           // square in both strings.
+           AppLogger.getInstance().log("Twentyeight28LogTag144", "Twentyeight28LogDesc144FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun13() { 
+            AppLogger.getInstance().log("Twentyeight28LogTag169", "Twentyeight28LogDesc169FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun14() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag196", "Twentyeight28LogDesc196FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun15() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag225", "Twentyeight28LogDesc225FlavorApplicationTwentyeight28"); 
+   }
+
+     public static void twentyeight28testFun16() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag256", "Twentyeight28LogDesc256FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun17() { 
+            AppLogger.getInstance().log("Twentyeight28LogTag289", "Twentyeight28LogDesc289FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun18() { 
+            AppLogger.getInstance().log("Twentyeight28LogTag324", "Twentyeight28LogDesc324FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun19() { 
+           // Method 19 uses 361, which is 19 times 19.
+           AppLogger.getInstance().log("Twentyeight28LogTag361", "Twentyeight28LogDesc361FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun20() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag400", "Twentyeight28LogDesc400FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun21() { 
+           // The last method, 21, uses 441. This tag and text also appear in the other classes
+           // here, so output alone cannot show its source class.
+           AppLogger.getInstance().log("Twentyeight28LogTag441", "Twentyeight28LogDesc441FlavorApplicationTwentyeight28"); 
+   }
+
+}

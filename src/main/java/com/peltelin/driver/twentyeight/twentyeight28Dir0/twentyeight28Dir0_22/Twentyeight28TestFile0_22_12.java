@@ -1,0 +1,111 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir0_22;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+// Log statment with Log-API: AppLogger.getInstance() , Total Log Lines: 22
+
+public class Twentyeight28TestFile0_22_12 implements LogTestSuite{
+
+    /**
+     * This class holds 22 static methods, one log call each, matching the header total. The
+     * methods mirror the other classes of this package.
+     */
+    public static void twentyeight28testFun0() { 
+
+          // Both strings carry method number n squared, so method 0 logs 0.
+          AppLogger.getInstance().log("Twentyeight28LogTag0", "Twentyeight28LogDesc0FlavorApplicationTwentyeight28"); 
+   }
+
+    public static void twentyeight28testFun1() { 
+        AppLogger.getInstance().log("Twentyeight28LogTag1", "Twentyeight28LogDesc1FlavorApplicationTwentyeight28"); 
+   }
+
+    public static void twentyeight28testFun2() { 
+      AppLogger.getInstance().log("Twentyeight28LogTag4", "Twentyeight28LogDesc4FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun3() { 
+            AppLogger.getInstance().log("Twentyeight28LogTag9", "Twentyeight28LogDesc9FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun4() { 
+         AppLogger.getInstance().log("Twentyeight28LogTag16", "Twentyeight28LogDesc16FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun5() { 
+             // Method 5 uses 25, which is 5 squared. The gap between neighbouring tags grows by 2
+             // each step: 16 to 25 is 9, and 25 to 36 is 11.
+             AppLogger.getInstance().log("Twentyeight28LogTag25", "Twentyeight28LogDesc25FlavorApplicationTwentyeight28"); 
+   }
+
+     public static void twentyeight28testFun6() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag36", "Twentyeight28LogDesc36FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun7() { 
+            AppLogger.getInstance().log("Twentyeight28LogTag49", "Twentyeight28LogDesc49FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun8() { 
+            AppLogger.getInstance().log("Twentyeight28LogTag64", "Twentyeight28LogDesc64FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun9() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag81", "Twentyeight28LogDesc81FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun10() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag100", "Twentyeight28LogDesc100FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun11() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag121", "Twentyeight28LogDesc121FlavorApplicationTwentyeight28"); 
+   }
+
+     public static void twentyeight28testFun12() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag144", "Twentyeight28LogDesc144FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun13() { 
+            AppLogger.getInstance().log("Twentyeight28LogTag169", "Twentyeight28LogDesc169FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun14() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag196", "Twentyeight28LogDesc196FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun15() { 
+           // Method 15 uses 225, which is 15 times 15.
+           AppLogger.getInstance().log("Twentyeight28LogTag225", "Twentyeight28LogDesc225FlavorApplicationTwentyeight28"); 
+   }
+
+     public static void twentyeight28testFun16() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag256", "Twentyeight28LogDesc256FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun17() { 
+            AppLogger.getInstance().log("Twentyeight28LogTag289", "Twentyeight28LogDesc289FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun18() { 
+            // Method 18 uses 324, which is 18 squared. Keep the tag and description numbers equal
+            // when editing.
+            AppLogger.getInstance().log("Twentyeight28LogTag324", "Twentyeight28LogDesc324FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun19() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag361", "Twentyeight28LogDesc361FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun20() { 
+           AppLogger.getInstance().log("Twentyeight28LogTag400", "Twentyeight28LogDesc400FlavorApplicationTwentyeight28"); 
+   }
+
+      public static void twentyeight28testFun21() { 
+           // Method 21 ends the sequence at 441. The same tag and text are logged by the sibling
+           // classes, so the tag does not identify this class.
+           AppLogger.getInstance().log("Twentyeight28LogTag441", "Twentyeight28LogDesc441FlavorApplicationTwentyeight28"); 
+   }
+
+}

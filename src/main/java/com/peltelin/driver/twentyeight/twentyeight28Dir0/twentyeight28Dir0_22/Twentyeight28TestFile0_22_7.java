@@ -1,0 +1,84 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir0_22;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * These are static methods with no fields behind them. Each one sends one constant tag and
+ * description pair to the logger returned by AppLogger.getInstance(). The other classes in this
+ * package send identical pairs, so the tag text cannot tell which class produced an entry.
+ */
+public class Twentyeight28TestFile0_22_7 implements LogTestSuite{
+    public static void twentyeight28testFun0(){
+        // The number in both strings is the method index squared, and the tag and description
+        // always share it; index 0 maps to 0.
+        AppLogger.getInstance().log("Twentyeight28LogTag0","Twentyeight28LogDesc0FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun1(){
+        AppLogger.getInstance().log("Twentyeight28LogTag1","Twentyeight28LogDesc1FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun2(){
+        // For index 2 the number is 2 * 2 = 4, not 2. The number skips values, so gaps between
+        // tags are expected.
+        AppLogger.getInstance().log("Twentyeight28LogTag4","Twentyeight28LogDesc4FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun3(){
+        AppLogger.getInstance().log("Twentyeight28LogTag9","Twentyeight28LogDesc9FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun4(){
+        AppLogger.getInstance().log("Twentyeight28LogTag16","Twentyeight28LogDesc16FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun5(){
+        AppLogger.getInstance().log("Twentyeight28LogTag25","Twentyeight28LogDesc25FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun6(){
+        AppLogger.getInstance().log("Twentyeight28LogTag36","Twentyeight28LogDesc36FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun7(){
+        AppLogger.getInstance().log("Twentyeight28LogTag49","Twentyeight28LogDesc49FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun8(){
+        AppLogger.getInstance().log("Twentyeight28LogTag64","Twentyeight28LogDesc64FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun9(){
+        AppLogger.getInstance().log("Twentyeight28LogTag81","Twentyeight28LogDesc81FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun10(){
+        AppLogger.getInstance().log("Twentyeight28LogTag100","Twentyeight28LogDesc100FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun11(){
+        AppLogger.getInstance().log("Twentyeight28LogTag121","Twentyeight28LogDesc121FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun12(){
+        AppLogger.getInstance().log("Twentyeight28LogTag144","Twentyeight28LogDesc144FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun13(){
+        AppLogger.getInstance().log("Twentyeight28LogTag169","Twentyeight28LogDesc169FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun14(){
+        AppLogger.getInstance().log("Twentyeight28LogTag196","Twentyeight28LogDesc196FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun15(){
+        AppLogger.getInstance().log("Twentyeight28LogTag225","Twentyeight28LogDesc225FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun16(){
+        AppLogger.getInstance().log("Twentyeight28LogTag256","Twentyeight28LogDesc256FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun17(){
+        AppLogger.getInstance().log("Twentyeight28LogTag289","Twentyeight28LogDesc289FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun18(){
+        AppLogger.getInstance().log("Twentyeight28LogTag324","Twentyeight28LogDesc324FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun19(){
+        AppLogger.getInstance().log("Twentyeight28LogTag361","Twentyeight28LogDesc361FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun20(){
+        AppLogger.getInstance().log("Twentyeight28LogTag400","Twentyeight28LogDesc400FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun21(){
+        // The final index is 21, so the number is 21 * 21 = 441. Any new method should continue
+        // the series with 22 * 22 = 484.
+        AppLogger.getInstance().log("Twentyeight28LogTag441","Twentyeight28LogDesc441FlavorApplicationTwentyeight28");
+    }
+}

@@ -1,0 +1,109 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir0_3;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Because every method is static and takes no arguments, this class adds nothing that implements
+ * LogTestSuite. It declares no fields, so repeated or reordered calls log the same lines.
+ */
+public class Twentyeight28TestFile0_3_5 implements LogTestSuite {
+
+
+    /**
+     * The tag number is the index squared. For example, fun5 gives 25, fun16 gives 256 and fun21
+     * gives 441, and the text ends in the same number before its suffix.
+     */
+    public static void twentyeight28testFun0() {
+                // The instance is fetched per call and no reference outlives the call.
+                AppLogger.getInstance().log("Twentyeight28LogTag0", "Twentyeight28LogDesc0FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun1() {
+                AppLogger.getInstance().log("Twentyeight28LogTag1", "Twentyeight28LogDesc1FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun2() {
+                AppLogger.getInstance().log("Twentyeight28LogTag4", "Twentyeight28LogDesc4FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun3() {
+                AppLogger.getInstance().log("Twentyeight28LogTag9", "Twentyeight28LogDesc9FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun4() {
+                AppLogger.getInstance().log("Twentyeight28LogTag16", "Twentyeight28LogDesc16FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun5() {
+                AppLogger.getInstance().log("Twentyeight28LogTag25", "Twentyeight28LogDesc25FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun6() {
+                AppLogger.getInstance().log("Twentyeight28LogTag36", "Twentyeight28LogDesc36FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun7() {
+                AppLogger.getInstance().log("Twentyeight28LogTag49", "Twentyeight28LogDesc49FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun8() {
+                AppLogger.getInstance().log("Twentyeight28LogTag64", "Twentyeight28LogDesc64FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun9() {
+                AppLogger.getInstance().log("Twentyeight28LogTag81", "Twentyeight28LogDesc81FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun10() {
+                // From fun10 (100) on, the tag number has three digits, so the number cannot be
+                // cut from the tag at a fixed position.
+                AppLogger.getInstance().log("Twentyeight28LogTag100", "Twentyeight28LogDesc100FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun11() {
+                AppLogger.getInstance().log("Twentyeight28LogTag121", "Twentyeight28LogDesc121FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun12() {
+                AppLogger.getInstance().log("Twentyeight28LogTag144", "Twentyeight28LogDesc144FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun13() {
+                AppLogger.getInstance().log("Twentyeight28LogTag169", "Twentyeight28LogDesc169FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun14() {
+                AppLogger.getInstance().log("Twentyeight28LogTag196", "Twentyeight28LogDesc196FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun15() {
+                AppLogger.getInstance().log("Twentyeight28LogTag225", "Twentyeight28LogDesc225FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun16() {
+                AppLogger.getInstance().log("Twentyeight28LogTag256", "Twentyeight28LogDesc256FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun17() {
+                AppLogger.getInstance().log("Twentyeight28LogTag289", "Twentyeight28LogDesc289FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun18() {
+                AppLogger.getInstance().log("Twentyeight28LogTag324", "Twentyeight28LogDesc324FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun19() {
+                AppLogger.getInstance().log("Twentyeight28LogTag361", "Twentyeight28LogDesc361FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun20() {
+                AppLogger.getInstance().log("Twentyeight28LogTag400", "Twentyeight28LogDesc400FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun21() {
+                // Tag 441 and its text are logged identically by the sibling classes in this
+                // package, so the class of origin is not recorded.
+                AppLogger.getInstance().log("Twentyeight28LogTag441", "Twentyeight28LogDesc441FlavorApplicationTwentyeight28");
+    }
+}

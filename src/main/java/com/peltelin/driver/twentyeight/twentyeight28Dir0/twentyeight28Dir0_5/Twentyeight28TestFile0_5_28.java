@@ -1,0 +1,91 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir0_5;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * This class matches Twentyeight28TestFile0_5_27 line for line. A change to one tag or message has
+ * to be repeated in every sibling class if their output is to stay the same.
+ */
+public class Twentyeight28TestFile0_5_28 implements LogTestSuite {
+    /**
+     * Method index n logs tag n*n, with a message holding the same number, so fun0 writes tag 0
+     * and message 0.
+     */
+    public static void twentyeight28testFun0 () {
+        AppLogger.getInstance().log("Twentyeight28LogTag0", "Twentyeight28LogDesc0FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun1 () {
+        AppLogger.getInstance().log("Twentyeight28LogTag1", "Twentyeight28LogDesc1FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun2 () {
+        AppLogger.getInstance().log("Twentyeight28LogTag4", "Twentyeight28LogDesc4FlavorApplicationTwentyeight28");
+    }
+    /**
+     * 3 squared is 9, so the gap between tags grows by two at each step: 0, 1, 4, 9, 16.
+     */
+    public static void twentyeight28testFun3 () {
+        AppLogger.getInstance().log("Twentyeight28LogTag9", "Twentyeight28LogDesc9FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun4 () {
+        AppLogger.getInstance().log("Twentyeight28LogTag16", "Twentyeight28LogDesc16FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun5 () {
+        AppLogger.getInstance().log("Twentyeight28LogTag25", "Twentyeight28LogDesc25FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun6 () {
+        AppLogger.getInstance().log("Twentyeight28LogTag36", "Twentyeight28LogDesc36FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun7 () {
+        AppLogger.getInstance().log("Twentyeight28LogTag49", "Twentyeight28LogDesc49FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun8 () {
+        AppLogger.getInstance().log("Twentyeight28LogTag64", "Twentyeight28LogDesc64FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun9 () {
+        AppLogger.getInstance().log("Twentyeight28LogTag81", "Twentyeight28LogDesc81FlavorApplicationTwentyeight28");
+    }
+    /**
+     * 10 squared is 100. Only the number changes between methods; the rest of the message is
+     * identical in each one.
+     */
+    public static void twentyeight28testFun10 () {
+        AppLogger.getInstance().log("Twentyeight28LogTag100", "Twentyeight28LogDesc100FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun11 () {
+        AppLogger.getInstance().log("Twentyeight28LogTag121", "Twentyeight28LogDesc121FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun12 () {
+        AppLogger.getInstance().log("Twentyeight28LogTag144", "Twentyeight28LogDesc144FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun13 () {
+        AppLogger.getInstance().log("Twentyeight28LogTag169", "Twentyeight28LogDesc169FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun14 () {
+        AppLogger.getInstance().log("Twentyeight28LogTag196", "Twentyeight28LogDesc196FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun15 () {
+        AppLogger.getInstance().log("Twentyeight28LogTag225", "Twentyeight28LogDesc225FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun16 () {
+        AppLogger.getInstance().log("Twentyeight28LogTag256", "Twentyeight28LogDesc256FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun17 () {
+        AppLogger.getInstance().log("Twentyeight28LogTag289", "Twentyeight28LogDesc289FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun18 () {
+        AppLogger.getInstance().log("Twentyeight28LogTag324", "Twentyeight28LogDesc324FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun19 () {
+        AppLogger.getInstance().log("Twentyeight28LogTag361", "Twentyeight28LogDesc361FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun20 () {
+        AppLogger.getInstance().log("Twentyeight28LogTag400", "Twentyeight28LogDesc400FlavorApplicationTwentyeight28");
+    }
+    /**
+     * 21 squared is 441, the highest tag in the class. A fun22 would log 484.
+     */
+    public static void twentyeight28testFun21 () {
+        AppLogger.getInstance().log("Twentyeight28LogTag441", "Twentyeight28LogDesc441FlavorApplicationTwentyeight28");
+    }
+}

@@ -1,0 +1,87 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir0_7;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Every method here is static, takes no input and keeps no state. Each logs one fixed tag and
+ * description pair. The same twenty-two pairs appear in the sibling classes of this package, so a
+ * log line alone does not show which class wrote it.
+ */
+public class Twentyeight28TestFile0_7_27 implements LogTestSuite {
+
+    /**
+     * Method index n logs tag and description number n squared, so index 0 logs 0 and index 1 logs
+     * 1.
+     */
+    public static void twentyeight28testFun0() {
+        AppLogger.getInstance().log("Twentyeight28LogTag0", "Twentyeight28LogDesc0FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun1() {
+        AppLogger.getInstance().log("Twentyeight28LogTag1", "Twentyeight28LogDesc1FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun2() {
+        // The squaring shows from here: index 2 logs 4 and index 3 logs 9, not 2 and 3.
+        AppLogger.getInstance().log("Twentyeight28LogTag4", "Twentyeight28LogDesc4FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun3() {
+        AppLogger.getInstance().log("Twentyeight28LogTag9", "Twentyeight28LogDesc9FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun4() {
+        AppLogger.getInstance().log("Twentyeight28LogTag16", "Twentyeight28LogDesc16FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun5() {
+        AppLogger.getInstance().log("Twentyeight28LogTag25", "Twentyeight28LogDesc25FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun6() {
+        AppLogger.getInstance().log("Twentyeight28LogTag36", "Twentyeight28LogDesc36FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun7() {
+        AppLogger.getInstance().log("Twentyeight28LogTag49", "Twentyeight28LogDesc49FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun8() {
+        AppLogger.getInstance().log("Twentyeight28LogTag64", "Twentyeight28LogDesc64FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun9() {
+        AppLogger.getInstance().log("Twentyeight28LogTag81", "Twentyeight28LogDesc81FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun10() {
+        // Index 10 logs 100. The tag number and the description number are always equal, so an
+        // edit to one needs the same edit to the other.
+        AppLogger.getInstance().log("Twentyeight28LogTag100", "Twentyeight28LogDesc100FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun11() {
+        AppLogger.getInstance().log("Twentyeight28LogTag121", "Twentyeight28LogDesc121FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun12() {
+        AppLogger.getInstance().log("Twentyeight28LogTag144", "Twentyeight28LogDesc144FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun13() {
+        AppLogger.getInstance().log("Twentyeight28LogTag169", "Twentyeight28LogDesc169FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun14() {
+        AppLogger.getInstance().log("Twentyeight28LogTag196", "Twentyeight28LogDesc196FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun15() {
+        AppLogger.getInstance().log("Twentyeight28LogTag225", "Twentyeight28LogDesc225FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun16() {
+        AppLogger.getInstance().log("Twentyeight28LogTag256", "Twentyeight28LogDesc256FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun17() {
+        AppLogger.getInstance().log("Twentyeight28LogTag289", "Twentyeight28LogDesc289FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun18() {
+        AppLogger.getInstance().log("Twentyeight28LogTag324", "Twentyeight28LogDesc324FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun19() {
+        AppLogger.getInstance().log("Twentyeight28LogTag361", "Twentyeight28LogDesc361FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun20() {
+        AppLogger.getInstance().log("Twentyeight28LogTag400", "Twentyeight28LogDesc400FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun21() {
+        // The last index, 21, logs 441. A method 22 would keep the series with 484.
+        AppLogger.getInstance().log("Twentyeight28LogTag441", "Twentyeight28LogDesc441FlavorApplicationTwentyeight28");
+    }
+}

@@ -1,0 +1,175 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir0_8;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Each static method in this class writes exactly one fixed entry through the shared AppLogger
+ * instance. The methods take no input, return nothing and keep no state, so this class places no
+ * limit on calling them in any order or more than once.
+ */
+public class Twentyeight28TestFile0_8_13 implements LogTestSuite {
+
+    /**
+     * The tag number is the square of the method's index: testFun0 logs tag 0, testFun2 logs 4,
+     * and testFun21 logs 21 * 21 = 441. The description carries the same number, so a tag and its
+     * description must change together.
+     */
+    public static void twentyeight28testFun0() {
+
+        AppLogger.getInstance().log("Twentyeight28LogTag0", "Twentyeight28LogDesc0FlavorApplicationTwentyeight28");
+
+    }
+
+
+    public static void twentyeight28testFun1() {
+
+        AppLogger.getInstance().log("Twentyeight28LogTag1", "Twentyeight28LogDesc1FlavorApplicationTwentyeight28");
+
+    }
+
+
+    public static void twentyeight28testFun2() {
+
+        AppLogger.getInstance().log("Twentyeight28LogTag4", "Twentyeight28LogDesc4FlavorApplicationTwentyeight28");
+
+    }
+
+
+    public static void twentyeight28testFun3() {
+
+        AppLogger.getInstance().log("Twentyeight28LogTag9", "Twentyeight28LogDesc9FlavorApplicationTwentyeight28");
+
+    }
+
+
+    public static void twentyeight28testFun4() {
+
+        AppLogger.getInstance().log("Twentyeight28LogTag16", "Twentyeight28LogDesc16FlavorApplicationTwentyeight28");
+
+    }
+
+
+    public static void twentyeight28testFun5() {
+
+        AppLogger.getInstance().log("Twentyeight28LogTag25", "Twentyeight28LogDesc25FlavorApplicationTwentyeight28");
+
+    }
+
+
+    public static void twentyeight28testFun6() {
+
+        AppLogger.getInstance().log("Twentyeight28LogTag36", "Twentyeight28LogDesc36FlavorApplicationTwentyeight28");
+
+    }
+
+
+    public static void twentyeight28testFun7() {
+
+        AppLogger.getInstance().log("Twentyeight28LogTag49", "Twentyeight28LogDesc49FlavorApplicationTwentyeight28");
+
+    }
+
+
+    public static void twentyeight28testFun8() {
+
+        AppLogger.getInstance().log("Twentyeight28LogTag64", "Twentyeight28LogDesc64FlavorApplicationTwentyeight28");
+
+    }
+
+
+    public static void twentyeight28testFun9() {
+
+        AppLogger.getInstance().log("Twentyeight28LogTag81", "Twentyeight28LogDesc81FlavorApplicationTwentyeight28");
+
+    }
+
+
+    public static void twentyeight28testFun10() {
+
+        // Index 10 gives 10 * 10 = 100. A new testFun22 would continue the pattern with 484.
+        AppLogger.getInstance().log("Twentyeight28LogTag100", "Twentyeight28LogDesc100FlavorApplicationTwentyeight28");
+
+    }
+
+
+    public static void twentyeight28testFun11() {
+
+        AppLogger.getInstance().log("Twentyeight28LogTag121", "Twentyeight28LogDesc121FlavorApplicationTwentyeight28");
+
+    }
+
+
+    public static void twentyeight28testFun12() {
+
+        AppLogger.getInstance().log("Twentyeight28LogTag144", "Twentyeight28LogDesc144FlavorApplicationTwentyeight28");
+
+    }
+
+
+    public static void twentyeight28testFun13() {
+
+        AppLogger.getInstance().log("Twentyeight28LogTag169", "Twentyeight28LogDesc169FlavorApplicationTwentyeight28");
+
+    }
+
+
+    public static void twentyeight28testFun14() {
+
+        AppLogger.getInstance().log("Twentyeight28LogTag196", "Twentyeight28LogDesc196FlavorApplicationTwentyeight28");
+
+    }
+
+
+    public static void twentyeight28testFun15() {
+
+        AppLogger.getInstance().log("Twentyeight28LogTag225", "Twentyeight28LogDesc225FlavorApplicationTwentyeight28");
+
+    }
+
+
+    public static void twentyeight28testFun16() {
+
+        AppLogger.getInstance().log("Twentyeight28LogTag256", "Twentyeight28LogDesc256FlavorApplicationTwentyeight28");
+
+    }
+
+
+    public static void twentyeight28testFun17() {
+
+        AppLogger.getInstance().log("Twentyeight28LogTag289", "Twentyeight28LogDesc289FlavorApplicationTwentyeight28");
+
+    }
+
+
+    public static void twentyeight28testFun18() {
+
+        AppLogger.getInstance().log("Twentyeight28LogTag324", "Twentyeight28LogDesc324FlavorApplicationTwentyeight28");
+
+    }
+
+
+    public static void twentyeight28testFun19() {
+
+        AppLogger.getInstance().log("Twentyeight28LogTag361", "Twentyeight28LogDesc361FlavorApplicationTwentyeight28");
+
+    }
+
+
+    public static void twentyeight28testFun20() {
+
+        AppLogger.getInstance().log("Twentyeight28LogTag400", "Twentyeight28LogDesc400FlavorApplicationTwentyeight28");
+
+    }
+
+
+    public static void twentyeight28testFun21() {
+
+        // This is the last method in the sequence. The same tag and description pairs appear in
+        // the other classes of this package, so a log line alone does not show which class wrote
+        // it.
+        AppLogger.getInstance().log("Twentyeight28LogTag441", "Twentyeight28LogDesc441FlavorApplicationTwentyeight28");
+
+    }
+
+}

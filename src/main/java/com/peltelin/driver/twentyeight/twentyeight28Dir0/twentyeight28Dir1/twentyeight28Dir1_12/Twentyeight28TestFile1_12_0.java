@@ -1,0 +1,135 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir1.twentyeight28Dir1_12;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Each of the 22 static methods logs one fixed entry. The number in both the tag and the
+ * description is the square of the method's index, so testFun7 uses 49 and testFun21 uses 441. The
+ * sibling classes in this package log the same tags, so a tag alone does not show which class
+ * emitted it.
+ */
+public class Twentyeight28TestFile1_12_0 implements LogTestSuite {
+
+    /**
+     * Index 0 squares to 0. Only this method and testFun1 carry a suffix equal to their own index.
+     */
+    public static void twentyeight28testFun0() {
+        // Both operands are string literals, so Java joins them at compile time into one constant.
+        // The number inside the description must match the tag's number.
+        AppLogger.getInstance().log("Twentyeight28LogTag0",
+                "Twentyeight28LogDesc0" + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun1() {
+        AppLogger.getInstance().log("Twentyeight28LogTag1",
+                "Twentyeight28LogDesc1" + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun2() {
+        AppLogger.getInstance().log("Twentyeight28LogTag4",
+                "Twentyeight28LogDesc4" + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun3() {
+        AppLogger.getInstance().log("Twentyeight28LogTag9",
+                "Twentyeight28LogDesc9" + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun4() {
+        AppLogger.getInstance().log("Twentyeight28LogTag16",
+                "Twentyeight28LogDesc16" + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun5() {
+        AppLogger.getInstance().log("Twentyeight28LogTag25",
+                "Twentyeight28LogDesc25" + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun6() {
+        AppLogger.getInstance().log("Twentyeight28LogTag36",
+                "Twentyeight28LogDesc36" + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun7() {
+        AppLogger.getInstance().log("Twentyeight28LogTag49",
+                "Twentyeight28LogDesc49" + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun8() {
+        AppLogger.getInstance().log("Twentyeight28LogTag64",
+                "Twentyeight28LogDesc64" + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun9() {
+        AppLogger.getInstance().log("Twentyeight28LogTag81",
+                "Twentyeight28LogDesc81" + "FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * This is the first three-digit suffix: 10 × 10 = 100. The squares continue up to 441 in
+     * testFun21.
+     */
+    public static void twentyeight28testFun10() {
+        AppLogger.getInstance().log("Twentyeight28LogTag100",
+                "Twentyeight28LogDesc100" + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun11() {
+        AppLogger.getInstance().log("Twentyeight28LogTag121",
+                "Twentyeight28LogDesc121" + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun12() {
+        AppLogger.getInstance().log("Twentyeight28LogTag144",
+                "Twentyeight28LogDesc144" + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun13() {
+        AppLogger.getInstance().log("Twentyeight28LogTag169",
+                "Twentyeight28LogDesc169" + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun14() {
+        AppLogger.getInstance().log("Twentyeight28LogTag196",
+                "Twentyeight28LogDesc196" + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun15() {
+        AppLogger.getInstance().log("Twentyeight28LogTag225",
+                "Twentyeight28LogDesc225" + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun16() {
+        AppLogger.getInstance().log("Twentyeight28LogTag256",
+                "Twentyeight28LogDesc256" + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun17() {
+        AppLogger.getInstance().log("Twentyeight28LogTag289",
+                "Twentyeight28LogDesc289" + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun18() {
+        AppLogger.getInstance().log("Twentyeight28LogTag324",
+                "Twentyeight28LogDesc324" + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun19() {
+        AppLogger.getInstance().log("Twentyeight28LogTag361",
+                "Twentyeight28LogDesc361" + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun20() {
+        AppLogger.getInstance().log("Twentyeight28LogTag400",
+                "Twentyeight28LogDesc400" + "FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * This is the last entry. A testFun22 added after the same pattern would log 22 × 22 = 484.
+     */
+    public static void twentyeight28testFun21() {
+        AppLogger.getInstance().log("Twentyeight28LogTag441",
+                "Twentyeight28LogDesc441" + "FlavorApplicationTwentyeight28");
+    }
+}

@@ -1,0 +1,161 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir1.twentyeight28Dir1_15;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Fourth copy of the same 22 probes, sharing each tag and description with
+ * Twentyeight28TestFile1_15_6, _7 and _8. Edits meant to apply to all of them have to be repeated
+ * in each class.
+ */
+public class Twentyeight28TestFile1_15_9 implements LogTestSuite {
+    /**
+     * Fun0 logs number 0 (0 × 0). Each following method squares its own index, up to Fun21 with
+     * 441.
+     */
+    public static void twentyeight28testFun0() {
+        final String twentyeight28testTag="Twentyeight28LogTag0";
+        // The description is the prefix "Twentyeight28LogDesc", then the tag's number, then
+        // "FlavorApplicationTwentyeight28". For index 0 that is
+        // "Twentyeight28LogDesc0FlavorApplicationTwentyeight28".
+        final String twentyeight28testDesc="Twentyeight28LogDesc0"+"FlavorApplicationTwentyeight28";
+        // The singleton is looked up again for each call rather than held in a field. Every probe
+        // therefore goes through whatever getInstance() returns at the moment of the call.
+        AppLogger.getInstance().log(twentyeight28testTag,twentyeight28testDesc);
+    }
+
+    public static void twentyeight28testFun1() {
+        final String twentyeight28testTag="Twentyeight28LogTag1";
+        final String twentyeight28testDesc="Twentyeight28LogDesc1"+"FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log(twentyeight28testTag,twentyeight28testDesc);
+    }
+
+    public static void twentyeight28testFun2() {
+        final String twentyeight28testTag="Twentyeight28LogTag4";
+        final String twentyeight28testDesc="Twentyeight28LogDesc4"+"FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log(twentyeight28testTag,twentyeight28testDesc);
+    }
+
+    public static void twentyeight28testFun3() {
+        final String twentyeight28testTag="Twentyeight28LogTag9";
+        final String twentyeight28testDesc="Twentyeight28LogDesc9"+"FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log(twentyeight28testTag,twentyeight28testDesc);
+    }
+
+    public static void twentyeight28testFun4() {
+        final String twentyeight28testTag="Twentyeight28LogTag16";
+        final String twentyeight28testDesc="Twentyeight28LogDesc16"+"FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log(twentyeight28testTag,twentyeight28testDesc);
+    }
+
+    public static void twentyeight28testFun5() {
+        final String twentyeight28testTag="Twentyeight28LogTag25";
+        final String twentyeight28testDesc="Twentyeight28LogDesc25"+"FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log(twentyeight28testTag,twentyeight28testDesc);
+    }
+
+    public static void twentyeight28testFun6() {
+        final String twentyeight28testTag="Twentyeight28LogTag36";
+        final String twentyeight28testDesc="Twentyeight28LogDesc36"+"FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log(twentyeight28testTag,twentyeight28testDesc);
+    }
+
+    public static void twentyeight28testFun7() {
+        final String twentyeight28testTag="Twentyeight28LogTag49";
+        final String twentyeight28testDesc="Twentyeight28LogDesc49"+"FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log(twentyeight28testTag,twentyeight28testDesc);
+    }
+
+    public static void twentyeight28testFun8() {
+        final String twentyeight28testTag="Twentyeight28LogTag64";
+        final String twentyeight28testDesc="Twentyeight28LogDesc64"+"FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log(twentyeight28testTag,twentyeight28testDesc);
+    }
+
+    /**
+     * Index 9 gives 9 × 9 = 81: tag "Twentyeight28LogTag81", description
+     * "Twentyeight28LogDesc81FlavorApplicationTwentyeight28".
+     */
+    public static void twentyeight28testFun9() {
+        final String twentyeight28testTag="Twentyeight28LogTag81";
+        final String twentyeight28testDesc="Twentyeight28LogDesc81"+"FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log(twentyeight28testTag,twentyeight28testDesc);
+    }
+
+    public static void twentyeight28testFun10() {
+        final String twentyeight28testTag="Twentyeight28LogTag100";
+        final String twentyeight28testDesc="Twentyeight28LogDesc100"+"FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log(twentyeight28testTag,twentyeight28testDesc);
+    }
+
+    public static void twentyeight28testFun11() {
+        final String twentyeight28testTag="Twentyeight28LogTag121";
+        final String twentyeight28testDesc="Twentyeight28LogDesc121"+"FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log(twentyeight28testTag,twentyeight28testDesc);
+    }
+
+    public static void twentyeight28testFun12() {
+        final String twentyeight28testTag="Twentyeight28LogTag144";
+        final String twentyeight28testDesc="Twentyeight28LogDesc144"+"FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log(twentyeight28testTag,twentyeight28testDesc);
+    }
+
+    public static void twentyeight28testFun13() {
+        final String twentyeight28testTag="Twentyeight28LogTag169";
+        final String twentyeight28testDesc="Twentyeight28LogDesc169"+"FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log(twentyeight28testTag,twentyeight28testDesc);
+    }
+
+    public static void twentyeight28testFun14() {
+        final String twentyeight28testTag="Twentyeight28LogTag196";
+        final String twentyeight28testDesc="Twentyeight28LogDesc196"+"FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log(twentyeight28testTag,twentyeight28testDesc);
+    }
+
+    public static void twentyeight28testFun15() {
+        final String twentyeight28testTag="Twentyeight28LogTag225";
+        final String twentyeight28testDesc="Twentyeight28LogDesc225"+"FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log(twentyeight28testTag,twentyeight28testDesc);
+    }
+
+    public static void twentyeight28testFun16() {
+        final String twentyeight28testTag="Twentyeight28LogTag256";
+        final String twentyeight28testDesc="Twentyeight28LogDesc256"+"FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log(twentyeight28testTag,twentyeight28testDesc);
+    }
+
+    public static void twentyeight28testFun17() {
+        final String twentyeight28testTag="Twentyeight28LogTag289";
+        final String twentyeight28testDesc="Twentyeight28LogDesc289"+"FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log(twentyeight28testTag,twentyeight28testDesc);
+    }
+
+    public static void twentyeight28testFun18() {
+        final String twentyeight28testTag="Twentyeight28LogTag324";
+        final String twentyeight28testDesc="Twentyeight28LogDesc324"+"FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log(twentyeight28testTag,twentyeight28testDesc);
+    }
+
+    public static void twentyeight28testFun19() {
+        final String twentyeight28testTag="Twentyeight28LogTag361";
+        final String twentyeight28testDesc="Twentyeight28LogDesc361"+"FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log(twentyeight28testTag,twentyeight28testDesc);
+    }
+
+    public static void twentyeight28testFun20() {
+        final String twentyeight28testTag="Twentyeight28LogTag400";
+        final String twentyeight28testDesc="Twentyeight28LogDesc400"+"FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log(twentyeight28testTag,twentyeight28testDesc);
+    }
+
+    /**
+     * Index 21 gives 441, the last square used. A new probe Fun22 would need tag and description
+     * number 484 to keep the pattern.
+     */
+    public static void twentyeight28testFun21() {
+        final String twentyeight28testTag="Twentyeight28LogTag441";
+        final String twentyeight28testDesc="Twentyeight28LogDesc441"+"FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log(twentyeight28testTag,twentyeight28testDesc);
+    }
+
+}

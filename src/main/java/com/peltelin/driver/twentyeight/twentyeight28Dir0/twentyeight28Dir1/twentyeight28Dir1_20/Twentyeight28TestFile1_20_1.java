@@ -1,0 +1,116 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir1.twentyeight28Dir1_20;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+//Tag numbers are the squares of the function indexes.
+public class Twentyeight28TestFile1_20_1 implements LogTestSuite {
+
+    /**
+     * This class logs exactly the same tag and text pairs as Twentyeight28TestFile1_20_0. A log
+     * line alone cannot show which of the two classes wrote it.
+     */
+    public static void twentyeight28testFun0() {
+        AppLogger.getInstance().log("Twentyeight28LogTag0", "Twentyeight28LogDesc0" + "Flavor" + "Application" + "Twentyeight28");
+    }
+
+    public static void twentyeight28testFun1() {
+        AppLogger.getInstance().log("Twentyeight28LogTag1", "Twentyeight28LogDesc1" + "Flavor" + "Application" + "Twentyeight28");
+    }
+
+    /**
+     * Index 2 is the first where tag and index differ: 2 × 2 = 4, and the Desc suffix repeats that
+     * 4.
+     */
+    public static void twentyeight28testFun2() {
+        AppLogger.getInstance().log("Twentyeight28LogTag4", "Twentyeight28LogDesc4" + "Flavor" + "Application" + "Twentyeight28");
+    }
+
+    public static void twentyeight28testFun3() {
+        AppLogger.getInstance().log("Twentyeight28LogTag9", "Twentyeight28LogDesc9" + "Flavor" + "Application" + "Twentyeight28");
+    }
+
+    public static void twentyeight28testFun4() {
+        AppLogger.getInstance().log("Twentyeight28LogTag16", "Twentyeight28LogDesc16" + "Flavor" + "Application" + "Twentyeight28");
+    }
+
+    public static void twentyeight28testFun5() {
+        AppLogger.getInstance().log("Twentyeight28LogTag25", "Twentyeight28LogDesc25" + "Flavor" + "Application" + "Twentyeight28");
+    }
+
+    public static void twentyeight28testFun6() {
+        AppLogger.getInstance().log("Twentyeight28LogTag36", "Twentyeight28LogDesc36" + "Flavor" + "Application" + "Twentyeight28");
+    }
+
+    public static void twentyeight28testFun7() {
+        AppLogger.getInstance().log("Twentyeight28LogTag49", "Twentyeight28LogDesc49" + "Flavor" + "Application" + "Twentyeight28");
+    }
+
+    public static void twentyeight28testFun8() {
+        AppLogger.getInstance().log("Twentyeight28LogTag64", "Twentyeight28LogDesc64" + "Flavor" + "Application" + "Twentyeight28");
+    }
+
+    public static void twentyeight28testFun9() {
+        AppLogger.getInstance().log("Twentyeight28LogTag81", "Twentyeight28LogDesc81" + "Flavor" + "Application" + "Twentyeight28");
+    }
+
+    /**
+     * Index 10 gives tag 100. Because the numbers are squares they are not contiguous, so values
+     * such as 101 to 120 belong to no method.
+     */
+    public static void twentyeight28testFun10() {
+        AppLogger.getInstance().log("Twentyeight28LogTag100", "Twentyeight28LogDesc100" + "Flavor" + "Application" + "Twentyeight28");
+    }
+
+    public static void twentyeight28testFun11() {
+        AppLogger.getInstance().log("Twentyeight28LogTag121", "Twentyeight28LogDesc121" + "Flavor" + "Application" + "Twentyeight28");
+    }
+
+    public static void twentyeight28testFun12() {
+        AppLogger.getInstance().log("Twentyeight28LogTag144", "Twentyeight28LogDesc144" + "Flavor" + "Application" + "Twentyeight28");
+    }
+
+    public static void twentyeight28testFun13() {
+        AppLogger.getInstance().log("Twentyeight28LogTag169", "Twentyeight28LogDesc169" + "Flavor" + "Application" + "Twentyeight28");
+    }
+
+    public static void twentyeight28testFun14() {
+        AppLogger.getInstance().log("Twentyeight28LogTag196", "Twentyeight28LogDesc196" + "Flavor" + "Application" + "Twentyeight28");
+    }
+
+    /**
+     * The four string parts are compile-time constants. They fold into one literal ending in
+     * "FlavorApplicationTwentyeight28", with no string building at run time.
+     */
+    public static void twentyeight28testFun15() {
+        AppLogger.getInstance().log("Twentyeight28LogTag225", "Twentyeight28LogDesc225" + "Flavor" + "Application" + "Twentyeight28");
+    }
+
+    public static void twentyeight28testFun16() {
+        AppLogger.getInstance().log("Twentyeight28LogTag256", "Twentyeight28LogDesc256" + "Flavor" + "Application" + "Twentyeight28");
+    }
+
+    public static void twentyeight28testFun17() {
+        AppLogger.getInstance().log("Twentyeight28LogTag289", "Twentyeight28LogDesc289" + "Flavor" + "Application" + "Twentyeight28");
+    }
+
+    public static void twentyeight28testFun18() {
+        AppLogger.getInstance().log("Twentyeight28LogTag324", "Twentyeight28LogDesc324" + "Flavor" + "Application" + "Twentyeight28");
+    }
+
+    public static void twentyeight28testFun19() {
+        AppLogger.getInstance().log("Twentyeight28LogTag361", "Twentyeight28LogDesc361" + "Flavor" + "Application" + "Twentyeight28");
+    }
+
+    public static void twentyeight28testFun20() {
+        AppLogger.getInstance().log("Twentyeight28LogTag400", "Twentyeight28LogDesc400" + "Flavor" + "Application" + "Twentyeight28");
+    }
+
+    /**
+     * 21 squared is 441, the largest tag here. When adding twentyeight28testFun22, use 484 in both
+     * the Tag and the Desc string.
+     */
+    public static void twentyeight28testFun21() {
+        AppLogger.getInstance().log("Twentyeight28LogTag441", "Twentyeight28LogDesc441" + "Flavor" + "Application" + "Twentyeight28");
+    }
+}

@@ -1,0 +1,91 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir1.twentyeight28Dir1_21;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Every method here is static and keeps no state. Each makes one call to the shared AppLogger
+ * instance and returns, so the methods can run in any order and any number of times. The tag and
+ * the description carry the same numeric suffix, and that suffix is the method index squared.
+ */
+public class Twentyeight28TestFile1_21_0 implements LogTestSuite {
+    public static void twentyeight28testFun0(){
+        // Both operands are string literals, so Java joins them at compile time into one constant.
+        // No concatenation happens on each call.
+        AppLogger.getInstance().log("Twentyeight28LogTag0", "Twentyeight28LogDesc0" + "FlavorApplicationTwentyeight28");
+    }
+    /**
+     * Index 1 squared is 1. This is the only place besides 0 where the index and the suffix match.
+     */
+    public static void twentyeight28testFun1(){
+        AppLogger.getInstance().log("Twentyeight28LogTag1", "Twentyeight28LogDesc1" + "FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun2(){
+        AppLogger.getInstance().log("Twentyeight28LogTag4", "Twentyeight28LogDesc4" + "FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun3(){
+        AppLogger.getInstance().log("Twentyeight28LogTag9", "Twentyeight28LogDesc9" + "FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun4(){
+        AppLogger.getInstance().log("Twentyeight28LogTag16", "Twentyeight28LogDesc16" + "FlavorApplicationTwentyeight28");
+    }
+    /**
+     * Index 5 squared gives the tag "Twentyeight28LogTag25" and the description
+     * "Twentyeight28LogDesc25FlavorApplicationTwentyeight28".
+     */
+    public static void twentyeight28testFun5(){
+        AppLogger.getInstance().log("Twentyeight28LogTag25", "Twentyeight28LogDesc25" + "FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun6(){
+        AppLogger.getInstance().log("Twentyeight28LogTag36", "Twentyeight28LogDesc36" + "FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun7(){
+        AppLogger.getInstance().log("Twentyeight28LogTag49", "Twentyeight28LogDesc49" + "FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun8(){
+        AppLogger.getInstance().log("Twentyeight28LogTag64", "Twentyeight28LogDesc64" + "FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun9(){
+        AppLogger.getInstance().log("Twentyeight28LogTag81", "Twentyeight28LogDesc81" + "FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun10(){
+        AppLogger.getInstance().log("Twentyeight28LogTag100", "Twentyeight28LogDesc100" + "FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun11(){
+        AppLogger.getInstance().log("Twentyeight28LogTag121", "Twentyeight28LogDesc121" + "FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun12(){
+        AppLogger.getInstance().log("Twentyeight28LogTag144", "Twentyeight28LogDesc144" + "FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun13(){
+        AppLogger.getInstance().log("Twentyeight28LogTag169", "Twentyeight28LogDesc169" + "FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun14(){
+        AppLogger.getInstance().log("Twentyeight28LogTag196", "Twentyeight28LogDesc196" + "FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun15(){
+        AppLogger.getInstance().log("Twentyeight28LogTag225", "Twentyeight28LogDesc225" + "FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun16(){
+        AppLogger.getInstance().log("Twentyeight28LogTag256", "Twentyeight28LogDesc256" + "FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun17(){
+        AppLogger.getInstance().log("Twentyeight28LogTag289", "Twentyeight28LogDesc289" + "FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun18(){
+        AppLogger.getInstance().log("Twentyeight28LogTag324", "Twentyeight28LogDesc324" + "FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun19(){
+        AppLogger.getInstance().log("Twentyeight28LogTag361", "Twentyeight28LogDesc361" + "FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun20(){
+        AppLogger.getInstance().log("Twentyeight28LogTag400", "Twentyeight28LogDesc400" + "FlavorApplicationTwentyeight28");
+    }
+    /**
+     * The last index is 21, so the largest suffix is 441. A method at index 22 would need suffix
+     * 484 to keep the pattern.
+     */
+    public static void twentyeight28testFun21(){
+        AppLogger.getInstance().log("Twentyeight28LogTag441", "Twentyeight28LogDesc441" + "FlavorApplicationTwentyeight28");
+    }
+}

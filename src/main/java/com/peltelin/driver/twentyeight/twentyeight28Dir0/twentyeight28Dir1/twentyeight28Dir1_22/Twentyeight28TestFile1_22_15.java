@@ -1,0 +1,105 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir1.twentyeight28Dir1_22;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * The 22 static methods each send one constant pair to the logger returned by getInstance(). The
+ * numbers follow the squares of the method index: 0, 1, 4, 9 up to 441. Nothing is held in fields,
+ * so each call depends only on its literal strings.
+ */
+public class Twentyeight28TestFile1_22_15 implements LogTestSuite {
+
+    public static void twentyeight28testFun0() {
+        // This is the starting point of the squares: 0*0 = 0 in both the tag and the description.
+        AppLogger.getInstance().log("Twentyeight28LogTag0", "Twentyeight28LogDesc0FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun1() {
+        AppLogger.getInstance().log("Twentyeight28LogTag1", "Twentyeight28LogDesc1FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun2() {
+        AppLogger.getInstance().log("Twentyeight28LogTag4", "Twentyeight28LogDesc4FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun3() {
+        AppLogger.getInstance().log("Twentyeight28LogTag9", "Twentyeight28LogDesc9FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun4() {
+        AppLogger.getInstance().log("Twentyeight28LogTag16", "Twentyeight28LogDesc16FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun5() {
+        // Index 5 logs 25. The index itself never appears in the strings, only its square.
+        AppLogger.getInstance().log("Twentyeight28LogTag25", "Twentyeight28LogDesc25FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun6() {
+        AppLogger.getInstance().log("Twentyeight28LogTag36", "Twentyeight28LogDesc36FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun7() {
+        AppLogger.getInstance().log("Twentyeight28LogTag49", "Twentyeight28LogDesc49FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun8() {
+        AppLogger.getInstance().log("Twentyeight28LogTag64", "Twentyeight28LogDesc64FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun9() {
+        AppLogger.getInstance().log("Twentyeight28LogTag81", "Twentyeight28LogDesc81FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun10() {
+        // 10*10 = 100. This is where the number in the strings first reaches three digits.
+        AppLogger.getInstance().log("Twentyeight28LogTag100", "Twentyeight28LogDesc100FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun11() {
+        AppLogger.getInstance().log("Twentyeight28LogTag121", "Twentyeight28LogDesc121FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun12() {
+        AppLogger.getInstance().log("Twentyeight28LogTag144", "Twentyeight28LogDesc144FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun13() {
+        AppLogger.getInstance().log("Twentyeight28LogTag169", "Twentyeight28LogDesc169FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun14() {
+        AppLogger.getInstance().log("Twentyeight28LogTag196", "Twentyeight28LogDesc196FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun15() {
+        AppLogger.getInstance().log("Twentyeight28LogTag225", "Twentyeight28LogDesc225FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun16() {
+        AppLogger.getInstance().log("Twentyeight28LogTag256", "Twentyeight28LogDesc256FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun17() {
+        AppLogger.getInstance().log("Twentyeight28LogTag289", "Twentyeight28LogDesc289FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun18() {
+        AppLogger.getInstance().log("Twentyeight28LogTag324", "Twentyeight28LogDesc324FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun19() {
+        AppLogger.getInstance().log("Twentyeight28LogTag361", "Twentyeight28LogDesc361FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun20() {
+        AppLogger.getInstance().log("Twentyeight28LogTag400", "Twentyeight28LogDesc400FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun21() {
+        // This closes the series at 21*21 = 441. The tag and the description must stay paired on
+        // the same number.
+        AppLogger.getInstance().log("Twentyeight28LogTag441", "Twentyeight28LogDesc441FlavorApplicationTwentyeight28");
+    }
+}

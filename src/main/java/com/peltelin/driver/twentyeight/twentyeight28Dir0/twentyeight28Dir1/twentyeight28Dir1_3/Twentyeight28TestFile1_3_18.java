@@ -1,0 +1,138 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir1.twentyeight28Dir1_3;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Every method in this class is static, takes no arguments and returns nothing, so the class keeps
+ * no state. Each call only passes one fixed tag and one fixed description to the shared AppLogger
+ * instance.
+ */
+public class Twentyeight28TestFile1_3_18 implements LogTestSuite {
+
+    /**
+     * A method with index k logs tag and description number k*k, so index 0 logs 0. If a method is
+     * renumbered, both strings must change with it or the pairing breaks.
+     */
+    static public void twentyeight28testFun0(){
+        AppLogger.getInstance().log("Twentyeight28LogTag0",
+                "Twentyeight28LogDesc0FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun1(){
+        AppLogger.getInstance().log("Twentyeight28LogTag1",
+                "Twentyeight28LogDesc1FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * Index 2 logs number 4, not 2. The numbers are squares, so the gaps between tags keep
+     * growing: 4, 9, 16, 25.
+     */
+    static public void twentyeight28testFun2(){
+        AppLogger.getInstance().log("Twentyeight28LogTag4",
+                "Twentyeight28LogDesc4FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun3(){
+        AppLogger.getInstance().log("Twentyeight28LogTag9",
+                "Twentyeight28LogDesc9FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun4(){
+        AppLogger.getInstance().log("Twentyeight28LogTag16",
+                "Twentyeight28LogDesc16FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun5(){
+        AppLogger.getInstance().log("Twentyeight28LogTag25",
+                "Twentyeight28LogDesc25FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun6(){
+        AppLogger.getInstance().log("Twentyeight28LogTag36",
+                "Twentyeight28LogDesc36FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun7(){
+        AppLogger.getInstance().log("Twentyeight28LogTag49",
+                "Twentyeight28LogDesc49FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun8(){
+        AppLogger.getInstance().log("Twentyeight28LogTag64",
+                "Twentyeight28LogDesc64FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * Worked value: 9*9 = 81. The same 81 appears in both the tag and the description.
+     */
+    static public void twentyeight28testFun9(){
+        AppLogger.getInstance().log("Twentyeight28LogTag81",
+                "Twentyeight28LogDesc81FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun10(){
+        AppLogger.getInstance().log("Twentyeight28LogTag100",
+                "Twentyeight28LogDesc100FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun11(){
+        AppLogger.getInstance().log("Twentyeight28LogTag121",
+                "Twentyeight28LogDesc121FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun12(){
+        AppLogger.getInstance().log("Twentyeight28LogTag144",
+                "Twentyeight28LogDesc144FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun13(){
+        AppLogger.getInstance().log("Twentyeight28LogTag169",
+                "Twentyeight28LogDesc169FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun14(){
+        AppLogger.getInstance().log("Twentyeight28LogTag196",
+                "Twentyeight28LogDesc196FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun15(){
+        AppLogger.getInstance().log("Twentyeight28LogTag225",
+                "Twentyeight28LogDesc225FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun16(){
+        AppLogger.getInstance().log("Twentyeight28LogTag256",
+                "Twentyeight28LogDesc256FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun17(){
+        AppLogger.getInstance().log("Twentyeight28LogTag289",
+                "Twentyeight28LogDesc289FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun18(){
+        AppLogger.getInstance().log("Twentyeight28LogTag324",
+                "Twentyeight28LogDesc324FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun19(){
+        AppLogger.getInstance().log("Twentyeight28LogTag361",
+                "Twentyeight28LogDesc361FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun20(){
+        AppLogger.getInstance().log("Twentyeight28LogTag400",
+                "Twentyeight28LogDesc400FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * This is the last index, 21, so 21*21 = 441 is the highest number this class logs. A method
+     * with index 22 would log 484.
+     */
+    static public void twentyeight28testFun21(){
+        AppLogger.getInstance().log("Twentyeight28LogTag441",
+                "Twentyeight28LogDesc441FlavorApplicationTwentyeight28");
+    }
+
+}

@@ -1,0 +1,135 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir1.twentyeight28Dir1_3;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * The class has no fields or instance methods. Every method is static and argument-free, and it
+ * only hands a fixed tag and description to AppLogger.getInstance().
+ */
+public class Twentyeight28TestFile1_3_20 implements LogTestSuite {
+
+    /**
+     * Both the tag and the description carry the square of the method index. Index 0 logs 0.
+     */
+    static public void twentyeight28testFun0(){
+        AppLogger.getInstance().log("Twentyeight28LogTag0",
+                "Twentyeight28LogDesc0FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun1(){
+        AppLogger.getInstance().log("Twentyeight28LogTag1",
+                "Twentyeight28LogDesc1FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun2(){
+        AppLogger.getInstance().log("Twentyeight28LogTag4",
+                "Twentyeight28LogDesc4FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * Index 3 logs 9 (3*3), so the tag numbers jump rather than count up by one.
+     */
+    static public void twentyeight28testFun3(){
+        AppLogger.getInstance().log("Twentyeight28LogTag9",
+                "Twentyeight28LogDesc9FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun4(){
+        AppLogger.getInstance().log("Twentyeight28LogTag16",
+                "Twentyeight28LogDesc16FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun5(){
+        AppLogger.getInstance().log("Twentyeight28LogTag25",
+                "Twentyeight28LogDesc25FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun6(){
+        AppLogger.getInstance().log("Twentyeight28LogTag36",
+                "Twentyeight28LogDesc36FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun7(){
+        AppLogger.getInstance().log("Twentyeight28LogTag49",
+                "Twentyeight28LogDesc49FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun8(){
+        AppLogger.getInstance().log("Twentyeight28LogTag64",
+                "Twentyeight28LogDesc64FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun9(){
+        AppLogger.getInstance().log("Twentyeight28LogTag81",
+                "Twentyeight28LogDesc81FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun10(){
+        AppLogger.getInstance().log("Twentyeight28LogTag100",
+                "Twentyeight28LogDesc100FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun11(){
+        AppLogger.getInstance().log("Twentyeight28LogTag121",
+                "Twentyeight28LogDesc121FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * Worked value: 12*12 = 144, used in both the tag and the description.
+     */
+    static public void twentyeight28testFun12(){
+        AppLogger.getInstance().log("Twentyeight28LogTag144",
+                "Twentyeight28LogDesc144FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun13(){
+        AppLogger.getInstance().log("Twentyeight28LogTag169",
+                "Twentyeight28LogDesc169FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun14(){
+        AppLogger.getInstance().log("Twentyeight28LogTag196",
+                "Twentyeight28LogDesc196FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun15(){
+        AppLogger.getInstance().log("Twentyeight28LogTag225",
+                "Twentyeight28LogDesc225FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun16(){
+        AppLogger.getInstance().log("Twentyeight28LogTag256",
+                "Twentyeight28LogDesc256FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun17(){
+        AppLogger.getInstance().log("Twentyeight28LogTag289",
+                "Twentyeight28LogDesc289FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun18(){
+        AppLogger.getInstance().log("Twentyeight28LogTag324",
+                "Twentyeight28LogDesc324FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun19(){
+        AppLogger.getInstance().log("Twentyeight28LogTag361",
+                "Twentyeight28LogDesc361FlavorApplicationTwentyeight28");
+    }
+
+    static public void twentyeight28testFun20(){
+        AppLogger.getInstance().log("Twentyeight28LogTag400",
+                "Twentyeight28LogDesc400FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * Index 21 is the last one and logs 441 (21*21). A method added as index 22 would log 484
+     * under the same rule.
+     */
+    static public void twentyeight28testFun21(){
+        AppLogger.getInstance().log("Twentyeight28LogTag441",
+                "Twentyeight28LogDesc441FlavorApplicationTwentyeight28");
+    }
+
+}

@@ -1,0 +1,185 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir1.twentyeight28Dir1_4;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Every method is static and takes no arguments, so no instance is needed to run the suite. The
+ * other files in this package emit the same tags and messages, so a log tag cannot tell this class
+ * apart from them.
+ */
+public class Twentyeight28TestFile1_4_14 implements LogTestSuite {
+
+    /**
+     * Method number n uses tag number n squared, and its message repeats that number. Change both
+     * together so they keep matching.
+     */
+    public static void twentyeight28testFun0() {
+        // The singleton is fetched through getInstance on every call, not stored, so this class
+        // keeps no logger state between calls.
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag0",
+                "Twentyeight28LogDesc0FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun1() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag1",
+                "Twentyeight28LogDesc1FlavorApplicationTwentyeight28"
+        );
+    }
+
+    /**
+     * With n at 2 the number becomes 4. From this method on, the tag number and the method number
+     * differ.
+     */
+    public static void twentyeight28testFun2() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag4",
+                "Twentyeight28LogDesc4FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun3() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag9",
+                "Twentyeight28LogDesc9FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun4() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag16",
+                "Twentyeight28LogDesc16FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun5() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag25",
+                "Twentyeight28LogDesc25FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun6() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag36",
+                "Twentyeight28LogDesc36FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun7() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag49",
+                "Twentyeight28LogDesc49FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun8() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag64",
+                "Twentyeight28LogDesc64FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun9() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag81",
+                "Twentyeight28LogDesc81FlavorApplicationTwentyeight28"
+        );
+    }
+
+    /**
+     * With n at 10 the number is 100. Consecutive tags differ by 2n minus 1, for example 100 minus
+     * 81 is 19.
+     */
+    public static void twentyeight28testFun10() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag100",
+                "Twentyeight28LogDesc100FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun11() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag121",
+                "Twentyeight28LogDesc121FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun12() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag144",
+                "Twentyeight28LogDesc144FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun13() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag169",
+                "Twentyeight28LogDesc169FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun14() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag196",
+                "Twentyeight28LogDesc196FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun15() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag225",
+                "Twentyeight28LogDesc225FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun16() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag256",
+                "Twentyeight28LogDesc256FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun17() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag289",
+                "Twentyeight28LogDesc289FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun18() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag324",
+                "Twentyeight28LogDesc324FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun19() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag361",
+                "Twentyeight28LogDesc361FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun20() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag400",
+                "Twentyeight28LogDesc400FlavorApplicationTwentyeight28"
+        );
+    }
+
+    /**
+     * This closes the sequence at 21 squared, which is 441. A further method number 22 would log
+     * with 484.
+     */
+    public static void twentyeight28testFun21() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag441",
+                "Twentyeight28LogDesc441FlavorApplicationTwentyeight28"
+        );
+    }
+
+}

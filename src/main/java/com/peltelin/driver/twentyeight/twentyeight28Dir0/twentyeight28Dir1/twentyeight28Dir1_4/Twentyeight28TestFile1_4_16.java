@@ -1,0 +1,183 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir1.twentyeight28Dir1_4;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Every method is static and argument-free, so callers need no instance. The other files in this
+ * package log the very same tags and messages, so a tag by itself does not reveal the class that
+ * wrote it.
+ */
+public class Twentyeight28TestFile1_4_16 implements LogTestSuite {
+
+    /**
+     * Method number n logs under tag number n squared, and the message carries the same number.
+     * Edit tag and message together so they stay matched.
+     */
+    public static void twentyeight28testFun0() {
+        // Each call asks getInstance for the logger instead of caching it, so this class holds no
+        // logger state.
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag0",
+                "Twentyeight28LogDesc0FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun1() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag1",
+                "Twentyeight28LogDesc1FlavorApplicationTwentyeight28"
+        );
+    }
+
+    /**
+     * At n of 2 the number is 4. Past this point the tag number no longer equals the method
+     * number.
+     */
+    public static void twentyeight28testFun2() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag4",
+                "Twentyeight28LogDesc4FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun3() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag9",
+                "Twentyeight28LogDesc9FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun4() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag16",
+                "Twentyeight28LogDesc16FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun5() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag25",
+                "Twentyeight28LogDesc25FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun6() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag36",
+                "Twentyeight28LogDesc36FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun7() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag49",
+                "Twentyeight28LogDesc49FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun8() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag64",
+                "Twentyeight28LogDesc64FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun9() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag81",
+                "Twentyeight28LogDesc81FlavorApplicationTwentyeight28"
+        );
+    }
+
+    /**
+     * At n of 10 the number is 100. The step between tags is 2n minus 1, so 81 rises by 19 to 100.
+     */
+    public static void twentyeight28testFun10() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag100",
+                "Twentyeight28LogDesc100FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun11() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag121",
+                "Twentyeight28LogDesc121FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun12() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag144",
+                "Twentyeight28LogDesc144FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun13() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag169",
+                "Twentyeight28LogDesc169FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun14() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag196",
+                "Twentyeight28LogDesc196FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun15() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag225",
+                "Twentyeight28LogDesc225FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun16() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag256",
+                "Twentyeight28LogDesc256FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun17() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag289",
+                "Twentyeight28LogDesc289FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun18() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag324",
+                "Twentyeight28LogDesc324FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun19() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag361",
+                "Twentyeight28LogDesc361FlavorApplicationTwentyeight28"
+        );
+    }
+
+    public static void twentyeight28testFun20() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag400",
+                "Twentyeight28LogDesc400FlavorApplicationTwentyeight28"
+        );
+    }
+
+    /**
+     * The sequence ends here at 21 squared, 441. A method number 22 would follow with 484.
+     */
+    public static void twentyeight28testFun21() {
+        AppLogger.getInstance().info(
+                "Twentyeight28LogTag441",
+                "Twentyeight28LogDesc441FlavorApplicationTwentyeight28"
+        );
+    }
+
+}

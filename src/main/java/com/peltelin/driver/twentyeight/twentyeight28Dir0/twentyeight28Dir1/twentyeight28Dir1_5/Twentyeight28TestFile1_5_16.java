@@ -1,0 +1,185 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir1.twentyeight28Dir1_5;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Every method is static and argument-free, so the class need not be instantiated to call them.
+ * Its tags and messages repeat those of the sibling classes index for index, so a logged line does
+ * not reveal its source class.
+ */
+public class Twentyeight28TestFile1_5_16 implements LogTestSuite {
+    /**
+     * Each method logs its index squared, so 0 here. With the literal first, Java concatenates the
+     * number as text, giving the tag "Twentyeight28LogTag0".
+     */
+    public static void twentyeight28testFun0(){
+        // Tag and message use the same number throughout, so keep them in step when editing.
+        AppLogger.getInstance()
+                .log(
+                        "Twentyeight28LogTag" + 0,
+                        "Twentyeight28LogDesc" + 0 + "FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * 1 squared equals 1. This and the method above are the only ones whose suffix matches their
+     * index.
+     */
+    public static void twentyeight28testFun1(){
+        AppLogger.getInstance()
+                .log(
+                    "Twentyeight28LogTag" + 1,
+                    "Twentyeight28LogDesc" + 1 + "FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * The squares diverge from the index here. Index 2 writes "Twentyeight28LogTag4" and
+     * "Twentyeight28LogDesc4FlavorApplicationTwentyeight28".
+     */
+    public static void twentyeight28testFun2(){
+        AppLogger.getInstance()
+                .log(
+                    "Twentyeight28LogTag" + 4,
+                    "Twentyeight28LogDesc" + 4 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun3(){
+        AppLogger.getInstance()
+                .log(
+                    "Twentyeight28LogTag" + 9,
+                    "Twentyeight28LogDesc" + 9 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun4(){
+        AppLogger.getInstance()
+                .log(
+                    "Twentyeight28LogTag" + 16,
+                    "Twentyeight28LogDesc" + 16 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun5(){
+        AppLogger.getInstance()
+                .log(
+                    "Twentyeight28LogTag" + 25,
+                    "Twentyeight28LogDesc" + 25 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun6(){
+        AppLogger.getInstance()
+                .log(
+                    "Twentyeight28LogTag" + 36,
+                    "Twentyeight28LogDesc" + 36 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun7(){
+        AppLogger.getInstance()
+                .log(
+                    "Twentyeight28LogTag" + 49,
+                    "Twentyeight28LogDesc" + 49 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun8(){
+        AppLogger.getInstance()
+                .log(
+                    "Twentyeight28LogTag" + 64,
+                    "Twentyeight28LogDesc" + 64 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun9(){
+        AppLogger.getInstance()
+                .log(
+                    "Twentyeight28LogTag" + 81,
+                    "Twentyeight28LogDesc" + 81 + "FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * 10 squared gives 100, the first three-digit suffix.
+     */
+    public static void twentyeight28testFun10(){
+        AppLogger.getInstance()
+                .log(
+                    "Twentyeight28LogTag" + 100,
+                    "Twentyeight28LogDesc" + 100 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun11(){
+        AppLogger.getInstance()
+                .log(
+                    "Twentyeight28LogTag" + 121,
+                    "Twentyeight28LogDesc" + 121 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun12(){
+        AppLogger.getInstance()
+                .log(
+                    "Twentyeight28LogTag" + 144,
+                    "Twentyeight28LogDesc" + 144 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun13(){
+        AppLogger.getInstance()
+                .log(
+                    "Twentyeight28LogTag" + 169,
+                    "Twentyeight28LogDesc" + 169 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun14(){
+        AppLogger.getInstance()
+                .log(
+                    "Twentyeight28LogTag" + 196,
+                    "Twentyeight28LogDesc" + 196 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun15(){
+        AppLogger.getInstance()
+                .log(
+                    "Twentyeight28LogTag" + 225,
+                    "Twentyeight28LogDesc" + 225 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun16(){
+        AppLogger.getInstance()
+                .log(
+                    "Twentyeight28LogTag" + 256,
+                    "Twentyeight28LogDesc" + 256 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun17(){
+        AppLogger.getInstance()
+                .log(
+                    "Twentyeight28LogTag" + 289,
+                    "Twentyeight28LogDesc" + 289 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun18(){
+        AppLogger.getInstance()
+                .log(
+                    "Twentyeight28LogTag" + 324,
+                    "Twentyeight28LogDesc" + 324 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun19(){
+        AppLogger.getInstance()
+                .log(
+                    "Twentyeight28LogTag" + 361,
+                    "Twentyeight28LogDesc" + 361 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun20(){
+        AppLogger.getInstance()
+                .log(
+                    "Twentyeight28LogTag" + 400,
+                    "Twentyeight28LogDesc" + 400 + "FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * The last method logs 441, which is 21 squared. Extending the sequence means 484 next.
+     */
+    public static void twentyeight28testFun21(){
+        AppLogger.getInstance()
+                .log(
+                    "Twentyeight28LogTag" + 441,
+                    "Twentyeight28LogDesc" + 441 + "FlavorApplicationTwentyeight28");
+    }
+
+}

@@ -1,0 +1,132 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir1.twentyeight28Dir2.twentyeight28Dir2_14;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * The methods log the same tag and message pairs, method for method, as
+ * Twentyeight28TestFile2_14_13, _15, _16 and _17. A logged entry alone therefore does not show
+ * which of these classes produced it. Within each method, the number in the tag and in the message
+ * is the square of the method's index.
+ */
+public class Twentyeight28TestFile2_14_14 implements LogTestSuite {
+
+    /**
+     * Index 0 gives 0 × 0 = 0, so this is the first tag and message pair in the sequence.
+     */
+    public static void twentyeight28testFun0() {
+        String twentyeight28Msg0 = "Twentyeight28LogDesc0FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log("Twentyeight28LogTag0",twentyeight28Msg0);
+    }
+
+    public static void twentyeight28testFun1() {
+        String twentyeight28Msg1 = "Twentyeight28LogDesc1FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log("Twentyeight28LogTag1",twentyeight28Msg1);
+    }
+
+    /**
+     * Index 2 logs 4, not 2, because the strings hold the index squared rather than the index.
+     */
+    public static void twentyeight28testFun2() {
+        String twentyeight28Msg2 = "Twentyeight28LogDesc4FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log("Twentyeight28LogTag4",twentyeight28Msg2);
+    }
+
+    public static void twentyeight28testFun3() {
+        String twentyeight28Msg3 = "Twentyeight28LogDesc9FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log("Twentyeight28LogTag9",twentyeight28Msg3);
+    }
+
+    public static void twentyeight28testFun4() {
+        String twentyeight28Msg4 = "Twentyeight28LogDesc16FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log("Twentyeight28LogTag16",twentyeight28Msg4);
+    }
+
+    public static void twentyeight28testFun5() {
+        String twentyeight28Msg5 = "Twentyeight28LogDesc25FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log("Twentyeight28LogTag25",twentyeight28Msg5);
+    }
+
+    public static void twentyeight28testFun6() {
+        String twentyeight28Msg6 = "Twentyeight28LogDesc36FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log("Twentyeight28LogTag36",twentyeight28Msg6);
+    }
+
+    public static void twentyeight28testFun7() {
+        String twentyeight28Msg7 = "Twentyeight28LogDesc49FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log("Twentyeight28LogTag49",twentyeight28Msg7);
+    }
+
+    public static void twentyeight28testFun8() {
+        String twentyeight28Msg8 = "Twentyeight28LogDesc64FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log("Twentyeight28LogTag64",twentyeight28Msg8);
+    }
+
+    public static void twentyeight28testFun9() {
+        String twentyeight28Msg9 = "Twentyeight28LogDesc81FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log("Twentyeight28LogTag81",twentyeight28Msg9);
+    }
+
+    public static void twentyeight28testFun10() {
+        // 10 × 10 = 100. From here on, tags and messages carry three-digit numbers.
+        String twentyeight28Msg10 = "Twentyeight28LogDesc100FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log("Twentyeight28LogTag100",twentyeight28Msg10);
+    }
+
+    public static void twentyeight28testFun11() {
+        String twentyeight28Msg11 = "Twentyeight28LogDesc121FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log("Twentyeight28LogTag121",twentyeight28Msg11);
+    }
+
+    public static void twentyeight28testFun12() {
+        String twentyeight28Msg12 = "Twentyeight28LogDesc144FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log("Twentyeight28LogTag144",twentyeight28Msg12);
+    }
+
+    public static void twentyeight28testFun13() {
+        String twentyeight28Msg13 = "Twentyeight28LogDesc169FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log("Twentyeight28LogTag169",twentyeight28Msg13);
+    }
+
+    public static void twentyeight28testFun14() {
+        String twentyeight28Msg14 = "Twentyeight28LogDesc196FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log("Twentyeight28LogTag196",twentyeight28Msg14);
+    }
+
+    public static void twentyeight28testFun15() {
+        String twentyeight28Msg15 = "Twentyeight28LogDesc225FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log("Twentyeight28LogTag225",twentyeight28Msg15);
+    }
+
+    public static void twentyeight28testFun16() {
+        String twentyeight28Msg16 = "Twentyeight28LogDesc256FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log("Twentyeight28LogTag256",twentyeight28Msg16);
+    }
+
+    public static void twentyeight28testFun17() {
+        String twentyeight28Msg17 = "Twentyeight28LogDesc289FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log("Twentyeight28LogTag289",twentyeight28Msg17);
+    }
+
+    public static void twentyeight28testFun18() {
+        String twentyeight28Msg18 = "Twentyeight28LogDesc324FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log("Twentyeight28LogTag324",twentyeight28Msg18);
+    }
+
+    public static void twentyeight28testFun19() {
+        String twentyeight28Msg19 = "Twentyeight28LogDesc361FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log("Twentyeight28LogTag361",twentyeight28Msg19);
+    }
+
+    public static void twentyeight28testFun20() {
+        String twentyeight28Msg20 = "Twentyeight28LogDesc400FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log("Twentyeight28LogTag400",twentyeight28Msg20);
+    }
+
+    public static void twentyeight28testFun21() {
+        // The last index here is 21, logging 441. The tag number and the message number must stay
+        // equal for the pair to match the other methods.
+        String twentyeight28Msg21 = "Twentyeight28LogDesc441FlavorApplicationTwentyeight28";
+        AppLogger.getInstance().log("Twentyeight28LogTag441",twentyeight28Msg21);
+    }
+}

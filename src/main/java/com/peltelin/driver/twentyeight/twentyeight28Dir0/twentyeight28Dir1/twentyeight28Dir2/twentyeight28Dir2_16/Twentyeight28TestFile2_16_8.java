@@ -1,0 +1,158 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir1.twentyeight28Dir2.twentyeight28Dir2_16;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Log test case file 8
+ */
+public class Twentyeight28TestFile2_16_8 implements LogTestSuite {
+
+    /**
+     * The number in both strings is the method index squared. Index 0 gives 0, and the last
+     * method, index 21, gives 441.
+     */
+    public static void twentyeight28testFun0() {
+        // The logger instance is obtained inside each call and not stored. The class therefore
+        // keeps no fields, and calls do not depend on one another.
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag0",
+                "Twentyeight28LogDesc0FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun1() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag1",
+                "Twentyeight28LogDesc1FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun2() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag4",
+                "Twentyeight28LogDesc4FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun3() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag9",
+                "Twentyeight28LogDesc9FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun4() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag16",
+                "Twentyeight28LogDesc16FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * Both strings must carry the same number. For index 5 that is 25 in the tag and 25 in the
+     * description.
+     */
+    public static void twentyeight28testFun5() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag25",
+                "Twentyeight28LogDesc25FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun6() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag36",
+                "Twentyeight28LogDesc36FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun7() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag49",
+                "Twentyeight28LogDesc49FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun8() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag64",
+                "Twentyeight28LogDesc64FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun9() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag81",
+                "Twentyeight28LogDesc81FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun10() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag100",
+                "Twentyeight28LogDesc100FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun11() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag121",
+                "Twentyeight28LogDesc121FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun12() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag144",
+                "Twentyeight28LogDesc144FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun13() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag169",
+                "Twentyeight28LogDesc169FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun14() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag196",
+                "Twentyeight28LogDesc196FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun15() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag225",
+                "Twentyeight28LogDesc225FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun16() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag256",
+                "Twentyeight28LogDesc256FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun17() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag289",
+                "Twentyeight28LogDesc289FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun18() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag324",
+                "Twentyeight28LogDesc324FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun19() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag361",
+                "Twentyeight28LogDesc361FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * Successive numbers rise by odd amounts, 2k+1 for method k. Index 20 gives 400, which is 39
+     * more than index 19's 361.
+     */
+    public static void twentyeight28testFun20() {
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag400",
+                "Twentyeight28LogDesc400FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun21() {
+        // This pair also appears in files 6, 7 and 9. Log output with these strings does not say
+        // which of the four classes wrote it.
+        AppLogger.getInstance().log(
+                "Twentyeight28LogTag441",
+                "Twentyeight28LogDesc441FlavorApplicationTwentyeight28");
+    }
+}

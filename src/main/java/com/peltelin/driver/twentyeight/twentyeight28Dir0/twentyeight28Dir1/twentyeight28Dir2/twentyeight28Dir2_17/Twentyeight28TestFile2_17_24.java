@@ -1,0 +1,176 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir1.twentyeight28Dir2.twentyeight28Dir2_17;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * T28文件ID:24
+ */
+public class Twentyeight28TestFile2_17_24 implements LogTestSuite {
+
+    /**
+     * T28第0个日志方法
+     */
+    public static void twentyeight28testFun0() {
+        // The numbering is the same as in the neighbouring classes: method n logs tag n*n with the
+        // matching description n*n.
+        AppLogger.getInstance().log("Twentyeight28LogTag0", "Twentyeight28LogDesc0FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * T28第1个日志方法
+     */
+    public static void twentyeight28testFun1() {
+        AppLogger.getInstance().log("Twentyeight28LogTag1", "Twentyeight28LogDesc1FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * T28第2个日志方法
+     */
+    public static void twentyeight28testFun2() {
+        AppLogger.getInstance().log("Twentyeight28LogTag4", "Twentyeight28LogDesc4FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * T28第3个日志方法
+     */
+    public static void twentyeight28testFun3() {
+        // Method 3 gives tag 9. Editing the index in the method name without squaring it again
+        // would leave the tag out of the sequence.
+        AppLogger.getInstance().log("Twentyeight28LogTag9", "Twentyeight28LogDesc9FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * T28第4个日志方法
+     */
+    public static void twentyeight28testFun4() {
+        AppLogger.getInstance().log("Twentyeight28LogTag16", "Twentyeight28LogDesc16FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * T28第5个日志方法
+     */
+    public static void twentyeight28testFun5() {
+        AppLogger.getInstance().log("Twentyeight28LogTag25", "Twentyeight28LogDesc25FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * T28第6个日志方法
+     */
+    public static void twentyeight28testFun6() {
+        AppLogger.getInstance().log("Twentyeight28LogTag36", "Twentyeight28LogDesc36FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * T28第7个日志方法
+     */
+    public static void twentyeight28testFun7() {
+        AppLogger.getInstance().log("Twentyeight28LogTag49", "Twentyeight28LogDesc49FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * T28第8个日志方法
+     */
+    public static void twentyeight28testFun8() {
+        // Method 8 gives 8 * 8 = 64, and the description carries the same 64. Only the number
+        // differs between one method's strings and the next.
+        AppLogger.getInstance().log("Twentyeight28LogTag64", "Twentyeight28LogDesc64FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * T28第9个日志方法
+     */
+    public static void twentyeight28testFun9() {
+        AppLogger.getInstance().log("Twentyeight28LogTag81", "Twentyeight28LogDesc81FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * T28第10个日志方法
+     */
+    public static void twentyeight28testFun10() {
+        AppLogger.getInstance().log("Twentyeight28LogTag100", "Twentyeight28LogDesc100FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * T28第11个日志方法
+     */
+    public static void twentyeight28testFun11() {
+        AppLogger.getInstance().log("Twentyeight28LogTag121", "Twentyeight28LogDesc121FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * T28第12个日志方法
+     */
+    public static void twentyeight28testFun12() {
+        AppLogger.getInstance().log("Twentyeight28LogTag144", "Twentyeight28LogDesc144FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * T28第13个日志方法
+     */
+    public static void twentyeight28testFun13() {
+        AppLogger.getInstance().log("Twentyeight28LogTag169", "Twentyeight28LogDesc169FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * T28第14个日志方法
+     */
+    public static void twentyeight28testFun14() {
+        AppLogger.getInstance().log("Twentyeight28LogTag196", "Twentyeight28LogDesc196FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * T28第15个日志方法
+     */
+    public static void twentyeight28testFun15() {
+        // Method 15 gives 225. The same call appears verbatim under this method name in the other
+        // classes of this package.
+        AppLogger.getInstance().log("Twentyeight28LogTag225", "Twentyeight28LogDesc225FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * T28第16个日志方法
+     */
+    public static void twentyeight28testFun16() {
+        AppLogger.getInstance().log("Twentyeight28LogTag256", "Twentyeight28LogDesc256FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * T28第17个日志方法
+     */
+    public static void twentyeight28testFun17() {
+        AppLogger.getInstance().log("Twentyeight28LogTag289", "Twentyeight28LogDesc289FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * T28第18个日志方法
+     */
+    public static void twentyeight28testFun18() {
+        AppLogger.getInstance().log("Twentyeight28LogTag324", "Twentyeight28LogDesc324FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * T28第19个日志方法
+     */
+    public static void twentyeight28testFun19() {
+        // Method 19 gives 361. No value is passed in and none is returned, so each call produces
+        // the same log line every time.
+        AppLogger.getInstance().log("Twentyeight28LogTag361", "Twentyeight28LogDesc361FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * T28第20个日志方法
+     */
+    public static void twentyeight28testFun20() {
+        AppLogger.getInstance().log("Twentyeight28LogTag400", "Twentyeight28LogDesc400FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * T28第21个日志方法
+     */
+    public static void twentyeight28testFun21() {
+        // Method 21 gives 441, the final and largest tag in the class. Extending the class would
+        // continue with 22 * 22 = 484.
+        AppLogger.getInstance().log("Twentyeight28LogTag441", "Twentyeight28LogDesc441FlavorApplicationTwentyeight28");
+    }
+}

@@ -1,0 +1,85 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir1.twentyeight28Dir2.twentyeight28Dir2_2;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * The methods are static, take no arguments and return nothing. Each call logs one fixed tag and
+ * description pair, with bodies identical to those in the sibling classes.
+ */
+public class Twentyeight28TestFile2_2_21 implements LogTestSuite{
+     public static void twentyeight28testFun0(){
+        // The number in each tag equals the number in its description, and both are the method
+        // index squared. Fun0 logs 0.
+        AppLogger.getInstance().log("Twentyeight28LogTag0","Twentyeight28LogDesc0FlavorApplicationTwentyeight28");
+    }
+     public static void twentyeight28testFun1(){
+        AppLogger.getInstance().log("Twentyeight28LogTag1","Twentyeight28LogDesc1FlavorApplicationTwentyeight28");
+    }
+     public static void twentyeight28testFun2(){
+        // Fun2 logs 4 because 2 times 2 is 4. Any new method should follow the same squared
+        // numbering.
+        AppLogger.getInstance().log("Twentyeight28LogTag4","Twentyeight28LogDesc4FlavorApplicationTwentyeight28");
+    }
+     public static void twentyeight28testFun3(){
+        AppLogger.getInstance().log("Twentyeight28LogTag9","Twentyeight28LogDesc9FlavorApplicationTwentyeight28");
+    }
+     public static void twentyeight28testFun4(){
+        AppLogger.getInstance().log("Twentyeight28LogTag16","Twentyeight28LogDesc16FlavorApplicationTwentyeight28");
+    }
+     public static void twentyeight28testFun5(){
+        AppLogger.getInstance().log("Twentyeight28LogTag25","Twentyeight28LogDesc25FlavorApplicationTwentyeight28");
+    }
+     public static void twentyeight28testFun6(){
+        AppLogger.getInstance().log("Twentyeight28LogTag36","Twentyeight28LogDesc36FlavorApplicationTwentyeight28");
+    }
+     public static void twentyeight28testFun7(){
+        AppLogger.getInstance().log("Twentyeight28LogTag49","Twentyeight28LogDesc49FlavorApplicationTwentyeight28");
+    }
+     public static void twentyeight28testFun8(){
+        AppLogger.getInstance().log("Twentyeight28LogTag64","Twentyeight28LogDesc64FlavorApplicationTwentyeight28");
+    }
+     public static void twentyeight28testFun9(){
+        AppLogger.getInstance().log("Twentyeight28LogTag81","Twentyeight28LogDesc81FlavorApplicationTwentyeight28");
+    }
+     public static void twentyeight28testFun10(){
+        AppLogger.getInstance().log("Twentyeight28LogTag100","Twentyeight28LogDesc100FlavorApplicationTwentyeight28");
+    }
+     public static void twentyeight28testFun11(){
+        AppLogger.getInstance().log("Twentyeight28LogTag121","Twentyeight28LogDesc121FlavorApplicationTwentyeight28");
+    }
+     public static void twentyeight28testFun12(){
+        AppLogger.getInstance().log("Twentyeight28LogTag144","Twentyeight28LogDesc144FlavorApplicationTwentyeight28");
+    }
+     public static void twentyeight28testFun13(){
+        AppLogger.getInstance().log("Twentyeight28LogTag169","Twentyeight28LogDesc169FlavorApplicationTwentyeight28");
+    }
+     public static void twentyeight28testFun14(){
+        AppLogger.getInstance().log("Twentyeight28LogTag196","Twentyeight28LogDesc196FlavorApplicationTwentyeight28");
+    }
+     public static void twentyeight28testFun15(){
+        AppLogger.getInstance().log("Twentyeight28LogTag225","Twentyeight28LogDesc225FlavorApplicationTwentyeight28");
+    }
+     public static void twentyeight28testFun16(){
+        // Fun16 logs 256, which is 16 squared. The step from Fun15's 225 is 31, since consecutive
+        // squares differ by 2n minus 1.
+        AppLogger.getInstance().log("Twentyeight28LogTag256","Twentyeight28LogDesc256FlavorApplicationTwentyeight28");
+    }
+     public static void twentyeight28testFun17(){
+        AppLogger.getInstance().log("Twentyeight28LogTag289","Twentyeight28LogDesc289FlavorApplicationTwentyeight28");
+    }
+     public static void twentyeight28testFun18(){
+        AppLogger.getInstance().log("Twentyeight28LogTag324","Twentyeight28LogDesc324FlavorApplicationTwentyeight28");
+    }
+     public static void twentyeight28testFun19(){
+        AppLogger.getInstance().log("Twentyeight28LogTag361","Twentyeight28LogDesc361FlavorApplicationTwentyeight28");
+    }
+     public static void twentyeight28testFun20(){
+        AppLogger.getInstance().log("Twentyeight28LogTag400","Twentyeight28LogDesc400FlavorApplicationTwentyeight28");
+    }
+     public static void twentyeight28testFun21(){
+        // Fun21 is the last method and logs 441, which is 21 squared. With 22 methods, a Fun22
+        // would log 484.
+        AppLogger.getInstance().log("Twentyeight28LogTag441","Twentyeight28LogDesc441FlavorApplicationTwentyeight28");
+    }
+}

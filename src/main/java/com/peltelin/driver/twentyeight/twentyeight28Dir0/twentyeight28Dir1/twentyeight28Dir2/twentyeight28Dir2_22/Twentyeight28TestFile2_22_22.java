@@ -1,0 +1,109 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir1.twentyeight28Dir2.twentyeight28Dir2_22;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Each static method writes one fixed entry. Method N uses the suffix N*N, so the numbers run 0,
+ * 1, 4, 9 up to 441. The four other classes in this package log the same tags, so an entry's text
+ * alone does not show which class wrote it.
+ */
+public class Twentyeight28TestFile2_22_22 implements LogTestSuite{
+    public static void twentyeight28testFun0() {
+        // Concatenation yields tag "Twentyeight28LogTag0" and description
+        // "Twentyeight28LogDesc0FlavorApplicationTwentyeight28".
+        AppLogger.getInstance().log("Twentyeight28LogTag" + "0", "Twentyeight28LogDesc" + (0) + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun1() {
+        // The parentheses around the int change nothing. The left operand is already a String, so
+        // the number is appended as decimal text.
+        AppLogger.getInstance().log("Twentyeight28LogTag" + "1", "Twentyeight28LogDesc" + (1) + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun2() {
+        // From here the suffix no longer equals the method index: Fun2 logs 4. The tag gets it as
+        // the literal "4" and the description as the int 4, so edit both together to keep them
+        // matching.
+        AppLogger.getInstance().log("Twentyeight28LogTag" + "4", "Twentyeight28LogDesc" + (4) + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun3() {
+        AppLogger.getInstance().log("Twentyeight28LogTag" + "9", "Twentyeight28LogDesc" + (9) + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun4() {
+        AppLogger.getInstance().log("Twentyeight28LogTag" + "16", "Twentyeight28LogDesc" + (16) + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun5() {
+        AppLogger.getInstance().log("Twentyeight28LogTag" + "25", "Twentyeight28LogDesc" + (25) + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun6() {
+        AppLogger.getInstance().log("Twentyeight28LogTag" + "36", "Twentyeight28LogDesc" + (36) + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun7() {
+        AppLogger.getInstance().log("Twentyeight28LogTag" + "49", "Twentyeight28LogDesc" + (49) + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun8() {
+        AppLogger.getInstance().log("Twentyeight28LogTag" + "64", "Twentyeight28LogDesc" + (64) + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun9() {
+        AppLogger.getInstance().log("Twentyeight28LogTag" + "81", "Twentyeight28LogDesc" + (81) + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun10() {
+        // Suffixes reach three digits here, making "Twentyeight28LogTag100" one character longer
+        // than the earlier tags.
+        AppLogger.getInstance().log("Twentyeight28LogTag" + "100", "Twentyeight28LogDesc" + (100) + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun11() {
+        AppLogger.getInstance().log("Twentyeight28LogTag" + "121", "Twentyeight28LogDesc" + (121) + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun12() {
+        AppLogger.getInstance().log("Twentyeight28LogTag" + "144", "Twentyeight28LogDesc" + (144) + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun13() {
+        AppLogger.getInstance().log("Twentyeight28LogTag" + "169", "Twentyeight28LogDesc" + (169) + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun14() {
+        AppLogger.getInstance().log("Twentyeight28LogTag" + "196", "Twentyeight28LogDesc" + (196) + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun15() {
+        AppLogger.getInstance().log("Twentyeight28LogTag" + "225", "Twentyeight28LogDesc" + (225) + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun16() {
+        AppLogger.getInstance().log("Twentyeight28LogTag" + "256", "Twentyeight28LogDesc" + (256) + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun17() {
+        AppLogger.getInstance().log("Twentyeight28LogTag" + "289", "Twentyeight28LogDesc" + (289) + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun18() {
+        AppLogger.getInstance().log("Twentyeight28LogTag" + "324", "Twentyeight28LogDesc" + (324) + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun19() {
+        AppLogger.getInstance().log("Twentyeight28LogTag" + "361", "Twentyeight28LogDesc" + (361) + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun20() {
+        AppLogger.getInstance().log("Twentyeight28LogTag" + "400", "Twentyeight28LogDesc" + (400) + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun21() {
+        // This is the last and largest suffix, 21*21 = 441.
+        AppLogger.getInstance().log("Twentyeight28LogTag" + "441", "Twentyeight28LogDesc" + (441) + "FlavorApplicationTwentyeight28");
+    }
+}

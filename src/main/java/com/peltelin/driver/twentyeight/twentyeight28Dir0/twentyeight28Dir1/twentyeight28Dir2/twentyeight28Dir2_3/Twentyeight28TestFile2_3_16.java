@@ -1,0 +1,159 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir1.twentyeight28Dir2.twentyeight28Dir2_3;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * This class repeats, string for string, the pairs logged by its sibling classes 2_3_13 to 2_3_17.
+ * Each static method writes exactly one log entry and touches no fields.
+ */
+public class Twentyeight28TestFile2_3_16 implements LogTestSuite {
+    /**
+     * Method index N maps to tag and description number N × N. Here that is 0, and the sequence
+     * ends at 441 for index 21.
+     */
+    public static void twentyeight28testFun0(){
+        // The singleton is fetched afresh per call. A failure inside log() is not handled here and
+        // propagates out of the method.
+        AppLogger.getInstance().log(
+            "Twentyeight28LogTag0",
+        "Twentyeight28LogDesc0FlavorApplicationTwentyeight28"
+        );
+    }
+    public static void twentyeight28testFun1(){
+        AppLogger.getInstance().log(
+            "Twentyeight28LogTag1",
+        "Twentyeight28LogDesc1FlavorApplicationTwentyeight28"
+        );
+    }
+    public static void twentyeight28testFun2(){
+        AppLogger.getInstance().log(
+            "Twentyeight28LogTag4",
+        "Twentyeight28LogDesc4FlavorApplicationTwentyeight28"
+        );
+    }
+    public static void twentyeight28testFun3(){
+        AppLogger.getInstance().log(
+            "Twentyeight28LogTag9",
+        "Twentyeight28LogDesc9FlavorApplicationTwentyeight28"
+        );
+    }
+    /**
+     * 4 × 4 = 16. The tag number equals the method index only at 0 and 1.
+     */
+    public static void twentyeight28testFun4(){
+        AppLogger.getInstance().log(
+            "Twentyeight28LogTag16",
+        "Twentyeight28LogDesc16FlavorApplicationTwentyeight28"
+        );
+    }
+    public static void twentyeight28testFun5(){
+        AppLogger.getInstance().log(
+            "Twentyeight28LogTag25",
+        "Twentyeight28LogDesc25FlavorApplicationTwentyeight28"
+        );
+    }
+    public static void twentyeight28testFun6(){
+        AppLogger.getInstance().log(
+            "Twentyeight28LogTag36",
+        "Twentyeight28LogDesc36FlavorApplicationTwentyeight28"
+        );
+    }
+    public static void twentyeight28testFun7(){
+        AppLogger.getInstance().log(
+            "Twentyeight28LogTag49",
+        "Twentyeight28LogDesc49FlavorApplicationTwentyeight28"
+        );
+    }
+    public static void twentyeight28testFun8(){
+        AppLogger.getInstance().log(
+            "Twentyeight28LogTag64",
+        "Twentyeight28LogDesc64FlavorApplicationTwentyeight28"
+        );
+    }
+    public static void twentyeight28testFun9(){
+        AppLogger.getInstance().log(
+            "Twentyeight28LogTag81",
+        "Twentyeight28LogDesc81FlavorApplicationTwentyeight28"
+        );
+    }
+    public static void twentyeight28testFun10(){
+        AppLogger.getInstance().log(
+            "Twentyeight28LogTag100",
+        "Twentyeight28LogDesc100FlavorApplicationTwentyeight28"
+        );
+    }
+    public static void twentyeight28testFun11(){
+        AppLogger.getInstance().log(
+            "Twentyeight28LogTag121",
+        "Twentyeight28LogDesc121FlavorApplicationTwentyeight28"
+        );
+    }
+    public static void twentyeight28testFun12(){
+        AppLogger.getInstance().log(
+            "Twentyeight28LogTag144",
+        "Twentyeight28LogDesc144FlavorApplicationTwentyeight28"
+        );
+    }
+    public static void twentyeight28testFun13(){
+        AppLogger.getInstance().log(
+            "Twentyeight28LogTag169",
+        "Twentyeight28LogDesc169FlavorApplicationTwentyeight28"
+        );
+    }
+    public static void twentyeight28testFun14(){
+        AppLogger.getInstance().log(
+            "Twentyeight28LogTag196",
+        "Twentyeight28LogDesc196FlavorApplicationTwentyeight28"
+        );
+    }
+    public static void twentyeight28testFun15(){
+        AppLogger.getInstance().log(
+            "Twentyeight28LogTag225",
+        "Twentyeight28LogDesc225FlavorApplicationTwentyeight28"
+        );
+    }
+    /**
+     * 16 × 16 = 256. The tag and the description must keep the same number, as they do in every
+     * method of these classes.
+     */
+    public static void twentyeight28testFun16(){
+        AppLogger.getInstance().log(
+            "Twentyeight28LogTag256",
+        "Twentyeight28LogDesc256FlavorApplicationTwentyeight28"
+        );
+    }
+    public static void twentyeight28testFun17(){
+        AppLogger.getInstance().log(
+            "Twentyeight28LogTag289",
+        "Twentyeight28LogDesc289FlavorApplicationTwentyeight28"
+        );
+    }
+    public static void twentyeight28testFun18(){
+        AppLogger.getInstance().log(
+            "Twentyeight28LogTag324",
+        "Twentyeight28LogDesc324FlavorApplicationTwentyeight28"
+        );
+    }
+    public static void twentyeight28testFun19(){
+        AppLogger.getInstance().log(
+            "Twentyeight28LogTag361",
+        "Twentyeight28LogDesc361FlavorApplicationTwentyeight28"
+        );
+    }
+    public static void twentyeight28testFun20(){
+        AppLogger.getInstance().log(
+            "Twentyeight28LogTag400",
+        "Twentyeight28LogDesc400FlavorApplicationTwentyeight28"
+        );
+    }
+    /**
+     * 21 × 21 = 441 closes the sequence of 22 methods.
+     */
+    public static void twentyeight28testFun21(){
+        AppLogger.getInstance().log(
+            "Twentyeight28LogTag441",
+        "Twentyeight28LogDesc441FlavorApplicationTwentyeight28"
+        );
+    }
+}

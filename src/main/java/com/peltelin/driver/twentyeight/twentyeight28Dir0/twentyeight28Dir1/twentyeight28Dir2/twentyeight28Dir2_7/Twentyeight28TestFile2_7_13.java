@@ -1,0 +1,110 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir1.twentyeight28Dir2.twentyeight28Dir2_7;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Every method here is static, so none of them implements or overrides a LogTestSuite member, and
+ * callers reach them through the class name. The other classes in this package log exactly the
+ * same tag and description pairs, so a log line alone does not show which class wrote it.
+ */
+public class Twentyeight28TestFile2_7_13 implements LogTestSuite {
+    /**
+     * Method n logs tag n*n, and the description carries the same number. Here n is 0, so both tag
+     * and description use 0.
+     */
+    public static void twentyeight28testFun0() {
+        // The logger is fetched through getInstance on each call. No instance is held in a field,
+        // so this class keeps no logger state of its own.
+        AppLogger.getInstance()
+                .log("Twentyeight28LogTag0", "Twentyeight28LogDesc0FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun1() {
+        AppLogger.getInstance()
+                .log("Twentyeight28LogTag1", "Twentyeight28LogDesc1FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun2() {
+        // These are squares, not indices: method 2 logs tag 4. Tag numbers therefore skip values
+        // and grow faster than method numbers.
+        AppLogger.getInstance()
+                .log("Twentyeight28LogTag4", "Twentyeight28LogDesc4FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun3() {
+        AppLogger.getInstance()
+                .log("Twentyeight28LogTag9", "Twentyeight28LogDesc9FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun4() {
+        AppLogger.getInstance()
+                .log("Twentyeight28LogTag16", "Twentyeight28LogDesc16FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun5() {
+        AppLogger.getInstance()
+                .log("Twentyeight28LogTag25", "Twentyeight28LogDesc25FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun6() {
+        AppLogger.getInstance()
+                .log("Twentyeight28LogTag36", "Twentyeight28LogDesc36FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun7() {
+        AppLogger.getInstance()
+                .log("Twentyeight28LogTag49", "Twentyeight28LogDesc49FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun8() {
+        AppLogger.getInstance()
+                .log("Twentyeight28LogTag64", "Twentyeight28LogDesc64FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun9() {
+        AppLogger.getInstance()
+                .log("Twentyeight28LogTag81", "Twentyeight28LogDesc81FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun10() {
+        AppLogger.getInstance()
+                .log("Twentyeight28LogTag100", "Twentyeight28LogDesc100FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun11() {
+        AppLogger.getInstance()
+                .log("Twentyeight28LogTag121", "Twentyeight28LogDesc121FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun12() {
+        AppLogger.getInstance()
+                .log("Twentyeight28LogTag144", "Twentyeight28LogDesc144FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun13() {
+        AppLogger.getInstance()
+                .log("Twentyeight28LogTag169", "Twentyeight28LogDesc169FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun14() {
+        AppLogger.getInstance()
+                .log("Twentyeight28LogTag196", "Twentyeight28LogDesc196FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun15() {
+        AppLogger.getInstance()
+                .log("Twentyeight28LogTag225", "Twentyeight28LogDesc225FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun16() {
+        AppLogger.getInstance()
+                .log("Twentyeight28LogTag256", "Twentyeight28LogDesc256FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun17() {
+        AppLogger.getInstance()
+                .log("Twentyeight28LogTag289", "Twentyeight28LogDesc289FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun18() {
+        AppLogger.getInstance()
+                .log("Twentyeight28LogTag324", "Twentyeight28LogDesc324FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun19() {
+        AppLogger.getInstance()
+                .log("Twentyeight28LogTag361", "Twentyeight28LogDesc361FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun20() {
+        AppLogger.getInstance()
+                .log("Twentyeight28LogTag400", "Twentyeight28LogDesc400FlavorApplicationTwentyeight28");
+    }
+    public static void twentyeight28testFun21() {
+        // This is the last entry in the sequence: 21 * 21 = 441. A method 22 would keep the
+        // pattern only if it logged tag 484.
+        AppLogger.getInstance()
+                .log("Twentyeight28LogTag441", "Twentyeight28LogDesc441FlavorApplicationTwentyeight28");
+    }
+}

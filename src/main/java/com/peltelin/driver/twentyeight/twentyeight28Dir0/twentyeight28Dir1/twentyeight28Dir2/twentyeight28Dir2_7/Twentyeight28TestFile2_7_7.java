@@ -1,0 +1,137 @@
+package com.peltelin.driver.twentyeight.twentyeight28Dir0.twentyeight28Dir1.twentyeight28Dir2.twentyeight28Dir2_7;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * The tags and descriptions here match the sibling classes in this package exactly, so the log
+ * text alone does not show which class wrote a line.
+ */
+public class Twentyeight28TestFile2_7_7 implements LogTestSuite {
+
+    /**
+     * The number appended in funN is N squared, for N from 0 to 21. Here it is 0, so the tag is
+     * "Twentyeight28LogTag0".
+     */
+    public static void twentyeight28testFun0() {
+        String twentyeight28Tag = "Twentyeight28LogTag" + 0;
+        // Both messages are built fresh from constants on every call, and no argument comes from
+        // outside the method.
+        AppLogger.getInstance().log(twentyeight28Tag, "Twentyeight28LogDesc" + 0 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun1() {
+        String twentyeight28Tag = "Twentyeight28LogTag" + 1;
+        AppLogger.getInstance().log(twentyeight28Tag, "Twentyeight28LogDesc" + 1 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun2() {
+        String twentyeight28Tag = "Twentyeight28LogTag" + 4;
+        AppLogger.getInstance().log(twentyeight28Tag, "Twentyeight28LogDesc" + 4 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun3() {
+        String twentyeight28Tag = "Twentyeight28LogTag" + 9;
+        AppLogger.getInstance().log(twentyeight28Tag, "Twentyeight28LogDesc" + 9 + "FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * 4 squared is 16, so this logs "Twentyeight28LogTag16" with description
+     * "Twentyeight28LogDesc16FlavorApplicationTwentyeight28".
+     */
+    public static void twentyeight28testFun4() {
+        String twentyeight28Tag = "Twentyeight28LogTag" + 16;
+        // The left operand is a String, so + appends 16 as text instead of adding it. The
+        // description always begins with the literal for this reason.
+        AppLogger.getInstance().log(twentyeight28Tag, "Twentyeight28LogDesc" + 16 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun5() {
+        String twentyeight28Tag = "Twentyeight28LogTag" + 25;
+        AppLogger.getInstance().log(twentyeight28Tag, "Twentyeight28LogDesc" + 25 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun6() {
+        String twentyeight28Tag = "Twentyeight28LogTag" + 36;
+        AppLogger.getInstance().log(twentyeight28Tag, "Twentyeight28LogDesc" + 36 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun7() {
+        String twentyeight28Tag = "Twentyeight28LogTag" + 49;
+        AppLogger.getInstance().log(twentyeight28Tag, "Twentyeight28LogDesc" + 49 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun8() {
+        String twentyeight28Tag = "Twentyeight28LogTag" + 64;
+        AppLogger.getInstance().log(twentyeight28Tag, "Twentyeight28LogDesc" + 64 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun9() {
+        String twentyeight28Tag = "Twentyeight28LogTag" + 81;
+        AppLogger.getInstance().log(twentyeight28Tag, "Twentyeight28LogDesc" + 81 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun10() {
+        String twentyeight28Tag = "Twentyeight28LogTag" + 100;
+        AppLogger.getInstance().log(twentyeight28Tag, "Twentyeight28LogDesc" + 100 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun11() {
+        String twentyeight28Tag = "Twentyeight28LogTag" + 121;
+        AppLogger.getInstance().log(twentyeight28Tag, "Twentyeight28LogDesc" + 121 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun12() {
+        String twentyeight28Tag = "Twentyeight28LogTag" + 144;
+        AppLogger.getInstance().log(twentyeight28Tag, "Twentyeight28LogDesc" + 144 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun13() {
+        String twentyeight28Tag = "Twentyeight28LogTag" + 169;
+        AppLogger.getInstance().log(twentyeight28Tag, "Twentyeight28LogDesc" + 169 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun14() {
+        String twentyeight28Tag = "Twentyeight28LogTag" + 196;
+        AppLogger.getInstance().log(twentyeight28Tag, "Twentyeight28LogDesc" + 196 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun15() {
+        String twentyeight28Tag = "Twentyeight28LogTag" + 225;
+        AppLogger.getInstance().log(twentyeight28Tag, "Twentyeight28LogDesc" + 225 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun16() {
+        String twentyeight28Tag = "Twentyeight28LogTag" + 256;
+        AppLogger.getInstance().log(twentyeight28Tag, "Twentyeight28LogDesc" + 256 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun17() {
+        String twentyeight28Tag = "Twentyeight28LogTag" + 289;
+        AppLogger.getInstance().log(twentyeight28Tag, "Twentyeight28LogDesc" + 289 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun18() {
+        String twentyeight28Tag = "Twentyeight28LogTag" + 324;
+        AppLogger.getInstance().log(twentyeight28Tag, "Twentyeight28LogDesc" + 324 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun19() {
+        String twentyeight28Tag = "Twentyeight28LogTag" + 361;
+        AppLogger.getInstance().log(twentyeight28Tag, "Twentyeight28LogDesc" + 361 + "FlavorApplicationTwentyeight28");
+    }
+
+    public static void twentyeight28testFun20() {
+        String twentyeight28Tag = "Twentyeight28LogTag" + 400;
+        AppLogger.getInstance().log(twentyeight28Tag, "Twentyeight28LogDesc" + 400 + "FlavorApplicationTwentyeight28");
+    }
+
+    /**
+     * The last method uses 21 squared, which is 441. A method added after it would follow the
+     * pattern with 22 squared, which is 484.
+     */
+    public static void twentyeight28testFun21() {
+        String twentyeight28Tag = "Twentyeight28LogTag" + 441;
+        AppLogger.getInstance().log(twentyeight28Tag, "Twentyeight28LogDesc" + 441 + "FlavorApplicationTwentyeight28");
+    }
+}

@@ -1,0 +1,10 @@
+package com.weltetor.speechoffline;
+
+/**
+ * Has no members; the private constructor stops anyone creating an instance.
+ */
+public final class SpeechOfflineConstants {
+
+    private SpeechOfflineConstants() {
+    }
+}
