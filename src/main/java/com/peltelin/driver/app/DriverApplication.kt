@@ -1,0 +1,33 @@
+package com.peltelin.driver.app
+
+import android.app.Application
+import android.util.Log
+import com.didichuxing.afanty.feedback.util.FeedbackDirs
+
+/**
+ * The driver app. It keeps its instance for [getInstance] and, in [onCreate], sets going each part
+ * of the app in turn, logging what it started.
+ */
+class DriverApplication : Application() {
+
+    companion object {
+        private const val TAG = "DriverApplication"
+
+        private lateinit var instance: DriverApplication
+
+        @JvmStatic
+        fun getInstance(): DriverApplication = instance
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        started("application")
+        FeedbackDirs.initFeedbackDir(this)
+        started("feedback dir")
+    }
+
+    private fun started(part: String) {
+        Log.i(TAG, "started: $part")
+    }
+}
