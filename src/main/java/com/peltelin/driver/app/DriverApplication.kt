@@ -2,6 +2,8 @@ package com.peltelin.driver.app
 
 import android.app.Application
 import android.util.Log
+import com.didi.sdk.business.api.ApiConfig
+import com.didi.sdk.business.api.ContextProviderService
 import com.didichuxing.afanty.feedback.util.FeedbackDirs
 
 /**
@@ -23,6 +25,10 @@ class DriverApplication : Application() {
         super.onCreate()
         instance = this
         started("application")
+        ContextProviderService.getInstance().init(this)
+        started("context provider")
+        ApiConfig.getInstance().setHost(System.getProperty(ApiConfig.HOST_PROPERTY))
+        started("hosts")
         FeedbackDirs.initFeedbackDir(this)
         started("feedback dir")
     }

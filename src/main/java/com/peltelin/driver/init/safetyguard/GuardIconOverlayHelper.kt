@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
-import com.didi.sdk.tools.utils.ScreenUtil
+import com.didi.sdk.tools.utils.ScreenUtils as ScreenUtil
 import com.peltelin.driver.R
 import com.ride.sdk.safetyguard.api.FloatDragLayout
 

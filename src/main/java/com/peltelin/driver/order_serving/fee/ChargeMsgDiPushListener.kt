@@ -6,7 +6,7 @@ import com.didi.sdk.foundation.push.didi.listener.OrderFeeDiPushListener
 import com.didi.sdk.foundation.push.didi.listener.base.DiPushListener
 import com.didichuxing.foundation.spi.annotation.ServiceProvider
 import com.peltelin.driver.order_serving.serving.ordercache.OrderCacheStore
-import com.peltelin.driver.util.DriverUtils
+import com.didi.sdk.tools.utils.StringUtils as DriverUtils
 import com.squareup.wire.Wire
 
 @ServiceProvider(DiPushListener::class)

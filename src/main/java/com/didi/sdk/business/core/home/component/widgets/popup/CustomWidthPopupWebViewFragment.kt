@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import com.didi.sdk.business.core.home.R
 import com.didi.sdk.business.core.home.model.PopupBannerItem
-import com.didi.sdk.foundation.tools.DisplayUtils
+import com.didi.sdk.foundation.tools.DisplayUtil as DisplayUtils
 
 class CustomWidthPopupWebViewFragment : PopupWebViewFragment() {
 

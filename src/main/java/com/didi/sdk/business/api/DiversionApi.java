@@ -1,0 +1,10 @@
+package com.didi.sdk.business.api;
+
+/**
+ * Order diversion: the entry's configuration that OrderSelectorService hands on.
+ */
+public interface DiversionApi {
+
+    interface Config {
+    }
+}

@@ -1,0 +1,10 @@
+package com.didi.sdk.business.api;
+
+/**
+ * Instant messaging: an order that a chat can be opened for.
+ */
+public interface IMServiceProvider {
+
+    interface IMOrder {
+    }
+}

@@ -1,0 +1,10 @@
+package com.didi.sdk.business.api;
+
+/**
+ * Maps: the points that orders name.
+ */
+public interface MapServiceProvider {
+
+    interface Poi {
+    }
+}

@@ -1,0 +1,10 @@
+package com.didi.sdk.business.api;
+
+/**
+ * The state of a recorder, heard through a {@link Listener}.
+ */
+public interface RecorderState {
+
+    interface Listener {
+    }
+}
