@@ -38,7 +38,7 @@ public final class ApiConfig {
             return "https://" + hostAndPath;
         }
         int slash = hostAndPath.indexOf('/');
-        String path = slash < 0 ? "/" : hostAndPath.substring(slash);
+        String path = slash < 0 ? "" : hostAndPath.substring(slash);
         return (target.endsWith("/") ? target.substring(0, target.length() - 1) : target) + path;
     }
 }

@@ -47,7 +47,12 @@ class NetManager private constructor() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val body = response.use { it.body?.string() }
+                val body = try {
+                    response.use { it.body?.string() }
+                } catch (e: IOException) {
+                    onFailure(call, e)
+                    return
+                }
                 if (callback == null) {
                     return
                 }
