@@ -1,6 +1,6 @@
 /*
  * Stand-in for the toggle SDK's ApolloConfig: the parameters of an experiment, read by key with a
- * default for a missing value or a value of another type.
+ * default for a missing value or a value of another type. ApolloToggle.getExperiment() answers one.
  */
 package com.didichuxing.apollo.sdk;
 
@@ -14,6 +14,11 @@ public class ApolloConfig {
 
     public ApolloConfig(Map<String, ?> params) {
         this.params = params == null ? Collections.emptyMap() : new HashMap<>(params);
+    }
+
+    /** The same as getValue, under the name that a toggle's experiment is read by. */
+    public <T> T getParam(String key, T defaultValue) {
+        return getValue(key, defaultValue);
     }
 
     @SuppressWarnings("unchecked")
