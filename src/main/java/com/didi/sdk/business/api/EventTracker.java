@@ -1,14 +1,14 @@
 package com.didi.sdk.business.api;
 
-import android.util.Log;
+import com.didichuxing.omega.sdk.init.OmegaSDK;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Tracks the app's events: each event with its parameters goes to the log.
+ * Tracks the app's events: each event with its parameters goes to analytics.
  */
 public final class EventTracker {
-    private static final String TAG = "EventTracker";
     private static final EventTracker INSTANCE = new EventTracker();
 
     private EventTracker() {
@@ -23,6 +23,6 @@ public final class EventTracker {
     }
 
     public void trackEvent(String eventName, Map<String, ?> params) {
-        Log.i(TAG, eventName + (params == null ? "" : " " + params));
+        OmegaSDK.trackEvent(eventName, params == null ? null : new HashMap<String, Object>(params));
     }
 }

@@ -1,31 +1,26 @@
 package com.didi.sdk.business.api;
 
-import com.didichuxing.foundation.spi.ServiceLoader;
+import com.didichuxing.apollo.sdk.ApolloClient;
+import com.didichuxing.apollo.sdk.ApolloToggle;
 
 /**
- * Facade over the registered {@link ExperimentApi}; without one, no experiment is hit.
+ * The app's experiments, answered by the remote toggles: an experiment is hit when its toggle is
+ * on, and its parameters are the toggle's.
  */
 public final class ExperimentManager implements ExperimentApi {
-    private static final Experiment NOT_HIT = new Experiment(false, null);
-
-    private final ExperimentApi provider;
-
-    private static final class SingletonHolder {
-        static final ExperimentManager INSTANCE = new ExperimentManager();
-    }
+    private static final ExperimentManager INSTANCE = new ExperimentManager();
 
     private ExperimentManager() {
-        this.provider = ServiceLoader.load(ExperimentApi.class).get();
     }
 
     public static ExperimentManager getInstance() {
-        return SingletonHolder.INSTANCE;
+        return INSTANCE;
     }
 
-    /** Never null: a missing provider or experiment is one that is not hit. */
+    /** Never null: a toggle that is missing is off. */
     @Override
     public Experiment getExperiment(String name) {
-        Experiment experiment = provider != null ? provider.getExperiment(name) : null;
-        return experiment != null ? experiment : NOT_HIT;
+        ApolloToggle toggle = ApolloClient.getToggle(name);
+        return new Experiment(toggle.allow(), toggle.getExperiment());
     }
 }

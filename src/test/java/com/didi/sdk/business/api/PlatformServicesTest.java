@@ -8,6 +8,7 @@ import com.didi.locationreport.LocationReportFlavor;
 import com.didi.sdk.business.audiorecorder.GrayStrategy;
 import com.didi.sdk.business.modesettings.RequestEnvServiceProvider;
 import com.didi.sdk.foundation.map.util.TimeUtil;
+import com.didichuxing.apollo.sdk.ApolloClient;
 import com.login.sdk.LoginSession;
 import com.peltelin.driver.provider.BusinessServiceProviderImpl;
 
@@ -96,8 +97,16 @@ public class PlatformServicesTest {
     }
 
     @Test
-    public void withoutAnExperimentProviderNoExperimentIsHit() {
+    public void experimentsAreTheToggles() {
         assertFalse(LocationReportFlavor.isCollectStatusFilterEnable());
         assertEquals(500, LocationReportFlavor.getPointCountForEachUpload());
+        ApolloClient.setConfig("{\"hhdriver_collect_filter_switch\": {\"allow\": true},"
+                + " \"driver_upload_location_max_number\": {\"allow\": true, \"params\": {\"upload_max\": 80}}}");
+        try {
+            assertTrue(LocationReportFlavor.isCollectStatusFilterEnable());
+            assertEquals(80, LocationReportFlavor.getPointCountForEachUpload());
+        } finally {
+            ApolloClient.setConfig(null);
+        }
     }
 }
