@@ -38,7 +38,7 @@ public class MaitLog {
 
     public static void debugWithThrowable(String tag, String message, Throwable throwable) {
         // The full stack trace is appended as text after a comma.
-        logger.error("[%s] %s, %s", tag, message, Log.getStackTraceString(throwable));
+        logger.debug("[%s] %s, %s", tag, message, Log.getStackTraceString(throwable));
     }
 
     public static void verbose(String tag, String message) {
@@ -46,7 +46,7 @@ public class MaitLog {
     }
 
     public static void infoWithThrowable(String tag, String message, Throwable throwable) {
-        logger.verbose("[%s] %s, %s", tag, message, Log.getStackTraceString(throwable));
+        logger.info("[%s] %s, %s", tag, message, Log.getStackTraceString(throwable));
     }
 
     // 空方法，不输出任何日志
