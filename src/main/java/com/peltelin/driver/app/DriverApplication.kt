@@ -2,6 +2,7 @@ package com.peltelin.driver.app
 
 import android.app.Application
 import android.util.Log
+import com.didi.map.sdk.sharetrack.api.TrackHttpClient
 import com.didi.sdk.business.api.ApiConfig
 import com.didi.sdk.business.api.ContextProviderService
 import com.didichuxing.afanty.feedback.util.FeedbackDirs
@@ -31,6 +32,8 @@ class DriverApplication : Application() {
         started("hosts")
         FeedbackDirs.initFeedbackDir(this)
         started("feedback dir")
+        TrackHttpClient.init(this)
+        started("share-track http")
     }
 
     private fun started(part: String) {

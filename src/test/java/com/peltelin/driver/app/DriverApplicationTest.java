@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.didi.map.sdk.sharetrack.api.TrackHttpClient;
 import com.didichuxing.afanty.feedback.util.FeedbackDirs;
 import com.peltelin.driver.R;
 
@@ -25,5 +26,6 @@ public class DriverApplicationTest {
         assertSame(app, DriverApplication.getInstance());
         assertEquals("市", app.getString(R.string.poi_one_address_city));
         assertTrue(FeedbackDirs.getFeedbackDir().isDirectory());
+        assertTrue(TrackHttpClient.isInitialized());
     }
 }
