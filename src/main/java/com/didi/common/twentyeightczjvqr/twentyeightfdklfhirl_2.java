@@ -8,7 +8,7 @@ import com.didichuxing.apollo.sdk.ApolloToggle;
  */
 public class twentyeightfdklfhirl_2 {
 
-    private static final String NAV_API_VERSION_TOGGLE = "didimap_android_nav_api_version_toggle";
+    private static final String NAV_API_VERSION_TOGGLE = "nav_api_version";
     private static final String VERSION_KEY = "version";
 
     /**

@@ -23,7 +23,7 @@ public class ApolloTogglesTest {
         assertEquals(0, ApolloToggles.getNavVersion());
         assertEquals(600000, ApolloToggles.getVoiceTimeout());
 
-        ApolloClient.setConfig("{\"didimap_android_nav_api_version_toggle\": {\"allow\": true, \"params\": {\"version\": 2}},"
+        ApolloClient.setConfig("{\"nav_api_version\": {\"allow\": true, \"params\": {\"version\": 2}},"
                 + " \"navi_start_voice_new\": {\"allow\": true, \"params\": {\"speak\": 1}}}");
         assertEquals(2, ApolloToggles.getNavVersion());
         assertEquals(1, ApolloToggles.getVoiceSpeak());
