@@ -216,6 +216,10 @@ public class UpgradeManager {
                 return;
             }
             FileUtil.deleteFile(destApkFile);
+            // The host's patch handler builds the apk from the patch; without one the check fails.
+            if (UpgradeConfig.patchInfo != null) {
+                UpgradeConfig.patchInfo.patch(context, file, destApkFile);
+            }
             if (!FileUtil.checkMd5(config.apkMd5, destApkFile)) {
                 LogUtil.log(TAG, "apk 文件md5 校验失败");
                 sendMsg(MSG_ERROR, 7, null);

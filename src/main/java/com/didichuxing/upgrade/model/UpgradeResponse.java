@@ -1,0 +1,7 @@
+package com.didichuxing.upgrade.model;
+
+/**
+ * The answer to an upgrade check, handed to DownloadListener.onResult.
+ */
+public class UpgradeResponse {
+}
