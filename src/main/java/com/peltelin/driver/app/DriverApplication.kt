@@ -5,6 +5,7 @@ import android.util.Log
 import com.didi.sdk.business.api.ApiConfig
 import com.didi.sdk.business.api.ContextProviderService
 import com.didichuxing.afanty.feedback.util.FeedbackDirs
+import com.sdk.poibase.MapPerfTracker
 
 /**
  * The driver app. It keeps its instance for [getInstance] and, in [onCreate], sets going each part
@@ -31,6 +32,8 @@ class DriverApplication : Application() {
         started("hosts")
         FeedbackDirs.initFeedbackDir(this)
         started("feedback dir")
+        MapPerfTracker.getInstance().recordAppLaunch(MapPerfTracker.cold)
+        started("map launch record")
     }
 
     private fun started(part: String) {

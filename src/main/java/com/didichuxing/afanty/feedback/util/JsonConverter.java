@@ -37,7 +37,7 @@ public class JsonConverter {
         for (String key : map.keySet()) {
             try {
                 Object value = map.get(key);
-                if (value instanceof String) {
+                if (value instanceof String || value instanceof Boolean) {
                     json.put(key, value);
                 } else if (value instanceof Integer) {
                     json.put(key, value);
@@ -63,7 +63,7 @@ public class JsonConverter {
     private static JSONArray toJsonArray(List<Object> list) {
         JSONArray json = new JSONArray();
         for (Object item : list) {
-            if (item instanceof String) {
+            if (item instanceof String || item instanceof Boolean) {
                 json.put(item);
             } else if (item instanceof Integer) {
                 json.put(item);
