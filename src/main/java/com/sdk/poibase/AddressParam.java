@@ -1,0 +1,7 @@
+package com.sdk.poibase;
+
+/**
+ * What an address page is opened with.
+ */
+public class AddressParam {
+}

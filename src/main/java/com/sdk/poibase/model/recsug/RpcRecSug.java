@@ -1,0 +1,7 @@
+package com.sdk.poibase.model.recsug;
+
+/**
+ * The recommended places answered for a city.
+ */
+public class RpcRecSug {
+}
