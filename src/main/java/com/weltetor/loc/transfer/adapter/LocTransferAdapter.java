@@ -73,7 +73,7 @@ public class LocTransferAdapter {
         TransferService delegate = getDelegate();
         if (delegate == null) { return;
         }
-        delegate.addListener(listener);
+        delegate.removeListener(listener);
     }
 
     public void addCallback(final StateCallback callback) {
@@ -87,7 +87,7 @@ public class LocTransferAdapter {
         TransferService delegate = getDelegate();
         if (delegate == null) { return;
         }
-        delegate.setStateCallback(callback);
+        delegate.removeCallback(callback);
     }
 
     public void start() {

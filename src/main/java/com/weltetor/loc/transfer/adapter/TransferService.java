@@ -28,4 +28,8 @@ public interface TransferService {
     void setLogListener(final LogListener listener);
 
     void addCallback(final StateCallback callback);
+
+    void removeListener(final ResultCallback listener);
+
+    void removeCallback(final StateCallback callback);
 }
