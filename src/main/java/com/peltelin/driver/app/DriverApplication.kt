@@ -6,6 +6,7 @@ import com.didi.map.sdk.sharetrack.api.TrackHttpClient
 import com.didi.sdk.business.api.ApiConfig
 import com.didi.sdk.business.api.ContextProviderService
 import com.didichuxing.afanty.feedback.util.FeedbackDirs
+import com.sdk.poibase.MapPerfTracker
 
 /**
  * The driver app. It keeps its instance for [getInstance] and, in [onCreate], sets going each part
@@ -34,6 +35,8 @@ class DriverApplication : Application() {
         started("feedback dir")
         TrackHttpClient.init(this)
         started("share-track http")
+        MapPerfTracker.getInstance().recordAppLaunch(MapPerfTracker.cold)
+        started("map launch record")
     }
 
     private fun started(part: String) {
