@@ -101,11 +101,11 @@ object ActivityLifecycleManager {
      */
     private fun isBackground(): Boolean {
         // An empty stack counts as foreground.
-        var topState = stack.size != 0
+        var topState = stack.size() != 0
 
         // Background only if every entry ends with STOPPED; one PAUSED entry among stopped ones
         // gives false.
-        for (state in 0 until stack.size) {
+        for (state in 0 until stack.size()) {
             val top = stack[stack.keyAt(state)]
             if (!top.endsWith(STOPPED)) {
                 topState = false

@@ -4,7 +4,13 @@ import android.app.Application
 import android.util.Log
 import com.didi.sdk.business.api.ApiConfig
 import com.didi.sdk.business.api.ContextProviderService
+import com.didi.sdk.foundation.storage.KVStorageFactory
+import com.didi.sdk.tools.widgets.graystyle.GreyStyleManager
+import com.didi.sdk.tools.widgets.graystyle.net.NetGreyStyleFlagRequest
+import com.didi.sdk.tools.widgets.graystyle.storage.KVGreyStyleFlagStorage
 import com.didichuxing.afanty.feedback.util.FeedbackDirs
+import com.lorretro.libdynamic.utils.ActivityLifecycleManager
+import com.peltelin.driver.R
 
 /**
  * The driver app. It keeps its instance for [getInstance] and, in [onCreate], sets going each part
@@ -27,8 +33,15 @@ class DriverApplication : Application() {
         started("application")
         ContextProviderService.getInstance().init(this)
         started("context provider")
+        ActivityLifecycleManager.init(this, BackgroundLogObserver)
+        started("activity lifecycle")
         ApiConfig.getInstance().setHost(System.getProperty(ApiConfig.HOST_PROPERTY))
         started("hosts")
+        KVStorageFactory.init(this)
+        started("storage")
+        GreyStyleManager.init(this, NetGreyStyleFlagRequest(), KVGreyStyleFlagStorage(),
+            resources.getStringArray(R.array.grey_style_white_pages).toList())
+        started("grey style")
         FeedbackDirs.initFeedbackDir(this)
         started("feedback dir")
     }
