@@ -4,7 +4,10 @@ import android.app.Application
 import android.util.Log
 import com.didi.sdk.business.api.ApiConfig
 import com.didi.sdk.business.api.ContextProviderService
+import com.didi.sdk.foundation.push.didi.DiPushCenter
+import com.didi.sdk.foundation.tools.ReceiverHelper
 import com.didichuxing.afanty.feedback.util.FeedbackDirs
+import com.peltelin.driver.home.banner.CheckPendingOrderReceiver
 
 /**
  * The driver app. It keeps its instance for [getInstance] and, in [onCreate], sets going each part
@@ -31,6 +34,11 @@ class DriverApplication : Application() {
         started("hosts")
         FeedbackDirs.initFeedbackDir(this)
         started("feedback dir")
+        DiPushCenter.init(this)
+        DiPushCenter.start()
+        started("push")
+        ReceiverHelper.register(CheckPendingOrderReceiver(), CheckPendingOrderReceiver.ACTION_RUNNING_ORDER_RESULT)
+        started("pending order receiver")
     }
 
     private fun started(part: String) {

@@ -3,6 +3,7 @@ package com.peltelin.driver.home.banner
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import com.didi.sdk.business.core.home.util.AppConstants
 
 /**
  * Receives the running-order check result and notifies [RunningOrderHelper]
@@ -11,8 +12,8 @@ import android.content.Intent
 class CheckPendingOrderReceiver : BroadcastReceiver() {
 
     companion object {
-        const val ACTION_RUNNING_ORDER_RESULT = "action_running_order_result"
-        private const val PARAM_RUNNING_ORDER_RESULT = "param_running_order_result"
+        const val ACTION_RUNNING_ORDER_RESULT = AppConstants.ACTION_RUNNING_ORDER_RESULT
+        private const val PARAM_RUNNING_ORDER_RESULT = AppConstants.PARAM_RUNNING_ORDER_RESULT
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {

@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import com.didi.sdk.dpush.DPushListener;
 import com.didi.sdk.foundation.protobuf.MsgType;
-import com.didi.sdk.protobuf.BinaryMsg;
 import com.didi.sdk.tpush.TPushListener;
+import com.didi.sdk.tpush.protobuf.BinaryMsg;
 import com.didichuxing.foundation.spi.annotation.ServiceProvider;
 import com.squareup.wire.Message;
 

@@ -12,6 +12,7 @@ import com.didi.sdk.business.api.push.OnStartPushListener
 import com.didi.sdk.dpush.AbsPushRcvDataListener
 import com.didi.sdk.dpush.DPushManager
 import com.didi.sdk.foundation.protobuf.MsgType
+import com.didi.sdk.foundation.push.PushConstants
 import com.didi.sdk.foundation.push.PushEnvironment
 import com.didi.sdk.foundation.push.didi.connection.PushConnService
 import com.didi.sdk.foundation.push.didi.connection.PushConnStateListener
@@ -30,6 +31,7 @@ import com.didichuxing.foundation.spi.annotation.ServiceProvider
 import com.squareup.wire.Message
 import com.squareup.wire.Wire
 import java.math.BigInteger
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.jvm.JvmStatic
 
@@ -65,6 +67,9 @@ object DiPushCenter : OnlineStateServiceProvider.OnlineStateListener,
 
     private val PUSH_HANDLER: PushHandler? =
         ServiceLoader(PushHandler::class.java, null).get()
+
+    /** The listener registered in place of each given one, so that unregister finds it. */
+    private val resolvedListeners = ConcurrentHashMap<AbsPushRcvDataListener, AbsPushRcvDataListener>()
 
     /**
      * push component startup.
@@ -139,7 +144,9 @@ object DiPushCenter : OnlineStateServiceProvider.OnlineStateListener,
         if (null != listener) {
             // When a PushHandler provider exists, the listener it returns is registered in place
             // of the given one. With no provider the given listener is registered directly.
-            DPushManager.getInstance().registerListener(PUSH_HANDLER?.resolve(listener) ?: listener)
+            val resolved = PUSH_HANDLER?.resolve(listener) ?: listener
+            resolvedListeners[listener] = resolved
+            DPushManager.getInstance().registerListener(resolved)
         }
     }
 
@@ -152,7 +159,8 @@ object DiPushCenter : OnlineStateServiceProvider.OnlineStateListener,
      */
     fun unregisterPushListener(listener: AbsPushRcvDataListener?) {
         if (null != listener) {
-            DPushManager.getInstance().unregisterListener(listener)
+            DPushManager.getInstance().unregisterListener(resolvedListeners.remove(listener) ?: listener)
+            PUSH_HANDLER?.remove(listener)
         }
     }
 
@@ -332,7 +340,7 @@ object DiPushCenter : OnlineStateServiceProvider.OnlineStateListener,
         receiver?.run {
             ReceiverHelper.register(
                 this,
-                "action_link_state_online"
+                PushConstants.ACTION_PUSH_CONNECTED
             )
         }
 
@@ -343,7 +351,7 @@ object DiPushCenter : OnlineStateServiceProvider.OnlineStateListener,
         receiver?.run {
             ReceiverHelper.register(
                 this,
-                "action_link_state_offline"
+                PushConstants.ACTION_LINK_STATE_OFFLINE
             )
         }
 

@@ -3,9 +3,9 @@ package com.didi.sdk.foundation.push.didi.api
 import com.didi.sdk.foundation.net.NetManager
 import com.didi.sdk.foundation.net.NetRequest
 import com.didi.sdk.foundation.net.core.NetRequestType
+import com.didi.sdk.foundation.protobuf.MsgType
 import com.didi.sdk.foundation.push.PushCommonParams
 import com.didi.sdk.foundation.push.PushFlavorConfig
-import com.didi.sdk.protobuf.MsgType
 import com.didi.sdk.protobuf.PushMsg
 import com.didi.sdk.push.ByteArrayPushResponse
 import com.didi.sdk.push.PushClient
@@ -48,10 +48,10 @@ class MsgGateUpload : PushKey, PushReceiveListener<ByteArrayPushResponse> {
 
     // No callback is passed, so the upload's result is never observed.
     NetManager.getInstance()
-        .execute(
+        .execute<Any>(
           builder.params(
             PushFlavorConfig.resolvePushIdUploadParams(
-              mapOf(
+              mutableMapOf<String, Any>(
                 "p_id" to pid,
                 "state" to MSG_ARRIVED_PASS,
                 "token" to PushClient.getClient().option.token
