@@ -5,14 +5,17 @@ import android.util.Log
 import com.didi.map.sdk.sharetrack.api.TrackHttpClient
 import com.didi.sdk.business.api.ApiConfig
 import com.didi.sdk.business.api.ContextProviderService
+import com.didi.sdk.foundation.push.didi.DiPushCenter
 import com.didi.sdk.foundation.storage.KVStorageFactory
+import com.didi.sdk.foundation.tools.ReceiverHelper
 import com.didi.sdk.tools.widgets.graystyle.GreyStyleManager
 import com.didi.sdk.tools.widgets.graystyle.net.NetGreyStyleFlagRequest
 import com.didi.sdk.tools.widgets.graystyle.storage.KVGreyStyleFlagStorage
 import com.didichuxing.afanty.feedback.util.FeedbackDirs
-import com.sdk.poibase.MapPerfTracker
 import com.lorretro.libdynamic.utils.ActivityLifecycleManager
 import com.peltelin.driver.R
+import com.peltelin.driver.home.banner.CheckPendingOrderReceiver
+import com.sdk.poibase.MapPerfTracker
 
 /**
  * The driver app. It keeps its instance for [getInstance] and, in [onCreate], sets going each part
@@ -50,6 +53,11 @@ class DriverApplication : Application() {
         started("share-track http")
         MapPerfTracker.getInstance().recordAppLaunch(MapPerfTracker.cold)
         started("map launch record")
+        DiPushCenter.init(this)
+        DiPushCenter.start()
+        started("push")
+        ReceiverHelper.register(CheckPendingOrderReceiver(), CheckPendingOrderReceiver.ACTION_RUNNING_ORDER_RESULT)
+        started("pending order receiver")
     }
 
     private fun started(part: String) {
