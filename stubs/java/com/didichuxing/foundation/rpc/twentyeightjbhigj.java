@@ -4,7 +4,8 @@
  * baseUrl) answers an implementation of a service interface (extending twentyeightazdtniuiy): each
  * call POSTs the method's Map parameter as JSON to baseUrl plus the method's path, and hands the
  * answer, read by Gson into the callback's type argument, or the failure, to the callback, on the
- * thread that the callback's parameter annotation names (else on okhttp's thread).
+ * thread that the callback's parameter annotation names (else on okhttp's thread). An https base
+ * URL follows the app's host setting (ApiConfig), as the app's own hosts do.
  */
 package com.didichuxing.foundation.rpc;
 
@@ -12,6 +13,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.didi.sdk.business.api.ApiConfig;
 import com.didichuxing.foundation.net.rpc.http.HttpRpcClient;
 import com.didichuxing.foundation.rpc.annotation.ThreadType;
 import com.didichuxing.foundation.rpc.annotation.twentyeightfdklfhirl_2;
@@ -110,11 +112,15 @@ public class twentyeightjbhigj {
         }
         String path = method.getAnnotation(twentyeightskxvow.class).twentyeightfdklfhirl();
         Request request = new Request.Builder()
-                .url(join(baseUrl, path))
+                .url(join(hostOf(baseUrl), path))
                 .post(RequestBody.create(GSON.toJson(body), JSON))
                 .build();
         Delivery delivery = new Delivery(callback, resultType, thread);
         client.newCall(request).enqueue(delivery);
+    }
+
+    private static String hostOf(String baseUrl) {
+        return baseUrl.startsWith("https://") ? ApiConfig.getInstance().getHost(baseUrl.substring(8)) : baseUrl;
     }
 
     private static String join(String baseUrl, String path) {

@@ -2,8 +2,12 @@ package com.peltelin.driver.app
 
 import android.app.Application
 import android.util.Log
+import com.didi.payment.base.proxy.PayBaseProxy
+import com.didi.payment.sign.constant.KFSignParms
+import com.didi.payment.sign.server.SignParamsProvider
 import com.didi.sdk.business.api.ApiConfig
 import com.didi.sdk.business.api.ContextProviderService
+import com.didi.sdk.business.api.DriverInfoService
 import com.didichuxing.afanty.feedback.util.FeedbackDirs
 
 /**
@@ -31,6 +35,10 @@ class DriverApplication : Application() {
         started("hosts")
         FeedbackDirs.initFeedbackDir(this)
         started("feedback dir")
+        val signParms = KFSignParms().apply { token = DriverInfoService.getInstance().token }
+        DriverInfoService.getInstance().addLoginStateChangedListener { signParms.token = DriverInfoService.getInstance().token }
+        PayBaseProxy.setParamsProvider(SignParamsProvider(signParms))
+        started("payment base")
     }
 
     private fun started(part: String) {

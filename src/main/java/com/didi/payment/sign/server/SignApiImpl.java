@@ -70,8 +70,8 @@ public class SignApiImpl implements SignApi {
         result.put(DATA_TYPE_KEY, "1");
         result.put(IMEI_KEY, SystemUtil.getIMEI());
         result.put(SUUID_KEY, SuuidProvider.getSuuid());
-        // 实际返回的是支付基础模块提供的公共参数
-        result = PayParamUtil.getHttpBaseParams(context);
+        // 支付基础模块提供的公共参数一并加入
+        result.putAll(PayParamUtil.getHttpBaseParams(context));
         return result;
     }
 

@@ -69,8 +69,8 @@ public class ActivityLauncher {
             FragmentManager manager = activity.getSupportFragmentManager();
             manager.beginTransaction()
                     .add(supportFragment, TAG)
-                    .twentyeightmyqelidx();
-            manager.twentyeightmvetsjwib();
+                    .commitAllowingStateLoss();
+            manager.executePendingTransactions();
         }
         return supportFragment;
     }

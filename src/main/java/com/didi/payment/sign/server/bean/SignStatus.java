@@ -1,0 +1,5 @@
+package com.didi.payment.sign.server.bean;
+
+public class SignStatus extends BaseResponse {
+
+}

@@ -1,0 +1,5 @@
+package com.kf.universal.auth.api.verify.bean;
+
+public class BindUrlBean {
+
+}
