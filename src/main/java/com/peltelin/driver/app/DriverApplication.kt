@@ -3,8 +3,12 @@ package com.peltelin.driver.app
 import android.app.Application
 import android.util.Log
 import com.didi.map.sdk.sharetrack.api.TrackHttpClient
+import com.didi.payment.base.proxy.PayBaseProxy
+import com.didi.payment.sign.constant.KFSignParms
+import com.didi.payment.sign.server.SignParamsProvider
 import com.didi.sdk.business.api.ApiConfig
 import com.didi.sdk.business.api.ContextProviderService
+import com.didi.sdk.business.api.DriverInfoService
 import com.didi.sdk.foundation.push.didi.DiPushCenter
 import com.didi.sdk.foundation.storage.KVStorageFactory
 import com.didi.sdk.foundation.tools.ReceiverHelper
@@ -58,6 +62,10 @@ class DriverApplication : Application() {
         started("push")
         ReceiverHelper.register(CheckPendingOrderReceiver(), CheckPendingOrderReceiver.ACTION_RUNNING_ORDER_RESULT)
         started("pending order receiver")
+        val signParms = KFSignParms().apply { token = DriverInfoService.getInstance().token }
+        DriverInfoService.getInstance().addLoginStateChangedListener { signParms.token = DriverInfoService.getInstance().token }
+        PayBaseProxy.setParamsProvider(SignParamsProvider(signParms))
+        started("payment base")
     }
 
     private fun started(part: String) {
