@@ -5,6 +5,10 @@ import android.util.Log
 import com.didi.sdk.business.api.ApiConfig
 import com.didi.sdk.business.api.ContextProviderService
 import com.didichuxing.afanty.feedback.util.FeedbackDirs
+import com.didichuxing.apollo.sdk.ApolloClient
+import com.peltelin.driver.init.audiorecorder.FoundationAudioRecorder
+import com.peltelin.driver.init.safetyguard.FoundationSafetyGuard
+import com.peltelin.driver.provider.BusinessServiceProviderImpl
 
 /**
  * The driver app. It keeps its instance for [getInstance] and, in [onCreate], sets going each part
@@ -31,6 +35,14 @@ class DriverApplication : Application() {
         started("hosts")
         FeedbackDirs.initFeedbackDir(this)
         started("feedback dir")
+        FoundationSafetyGuard.init(this)
+        started("safety guard")
+        BusinessServiceProviderImpl.updateNewRecordEnableFlag(
+            ApolloClient.getToggle(FoundationAudioRecorder.RECORD_TOGGLE).allow()
+        )
+        started("new record switch")
+        FoundationAudioRecorder.start(this)
+        started("audio recorder")
     }
 
     private fun started(part: String) {

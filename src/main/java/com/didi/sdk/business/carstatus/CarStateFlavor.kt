@@ -60,8 +60,8 @@ class CarStateFlavor {
             if (BusinessService.getInstance().isAudioRecordMode()) {
                 AudioRecorder.getInstance().start(1, ContextProviderService.getInstance().getContext(), null)
             } else {
-                // Skips the cancel when there is no base recorder.
-                RecordService.getInstance().getBaseRecorder()?.cancel()
+                // Skips the stop when there is no base recorder.
+                RecordService.getInstance().getBaseRecorder()?.stop()
                 PermissionService.getInstance().requestPermission(
                         PermissionService.getInstance().getRecordPermission().status, null
                 )

@@ -15,9 +15,12 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.FormBody
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.Response
+import java.io.File
 import java.io.IOException
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -89,6 +92,16 @@ class NetManager private constructor() {
             val withQuery = url.newBuilder()
             params.forEach { (key, value) -> withQuery.addQueryParameter(key, value.toString()) }
             builder.url(withQuery.build()).get().build()
+        } else if (params.values.any { it is File }) {
+            val form = MultipartBody.Builder().setType(MultipartBody.FORM)
+            params.forEach { (key, value) ->
+                if (value is File) {
+                    form.addFormDataPart(key, value.name, value.asRequestBody())
+                } else {
+                    form.addFormDataPart(key, value.toString())
+                }
+            }
+            builder.url(url).post(form.build()).build()
         } else {
             val form = FormBody.Builder()
             params.forEach { (key, value) -> form.add(key, value.toString()) }

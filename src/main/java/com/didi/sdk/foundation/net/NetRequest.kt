@@ -33,7 +33,7 @@ class NetRequest private constructor(builder: RequestBuilder) {
 
         fun url(url: String) = apply { this.url = url }
 
-        /** A null value is not sent. */
+        /** A null value is not sent; a [java.io.File] is sent as a file of a multipart form. */
         fun addParam(key: String, value: Any?) = apply { params[key] = value }
 
         /** Adds to the parameters already given; a key given again takes the new value. */

@@ -5,6 +5,7 @@ import android.app.Application
 
 import com.didi.sdk.business.api.AppInfoService
 import com.didi.sdk.business.api.RecordServiceProvider
+import com.didi.sdk.business.audiorecorder.guardview.GuardIconAttachHelper
 import com.didi.sdk.tools.utils.SystemUtils
 import com.peltelin.driver.init.audiorecorder.FoundationAudioRecorder
 import com.peltelin.driver.util.HostConfig
@@ -39,7 +40,7 @@ object FoundationSafetyGuard {
 
         fun attach(
             activity: Activity,
-            provider: RecordServiceProvider.GuardIcon.LocationProvider
+            provider: RecordServiceProvider.PopupController.PopupPosition
         ) {
             FoundationAudioRecorder.log("FoundationSafetyGuard DriverGuardIcon -> attach2")
             helper.attach(activity, provider)

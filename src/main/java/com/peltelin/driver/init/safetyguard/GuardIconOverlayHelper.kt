@@ -6,6 +6,9 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
+import com.didi.sdk.business.audiorecorder.guardview.DriverSafetyGuardView
+import com.didi.sdk.business.audiorecorder.guardview.GuardIconAttachHelper
+import com.didi.sdk.business.audiorecorder.guardview.GuardIconLocUpdateCallback
 import com.didi.sdk.tools.utils.ScreenUtils as ScreenUtil
 import com.peltelin.driver.R
 import com.ride.sdk.safetyguard.api.FloatDragLayout

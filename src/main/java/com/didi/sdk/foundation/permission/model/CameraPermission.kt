@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.didi.sdk.business.api.PermissionServiceProvider
 import com.didi.sdk.foundation.permission.PermissionHelper
 import com.didi.sdk.foundation.permission.R
-import com.didi.sdk.foundation.permission.ResourceHelper
+import com.didi.sdk.foundation.tools.ResourceUtils as ResourceHelper
 
 class CameraPermission : AbsPermission(), PermissionServiceProvider.CameraPermission {
 

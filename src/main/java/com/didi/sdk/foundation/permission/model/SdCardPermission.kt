@@ -6,7 +6,7 @@ import com.didi.sdk.business.api.PermissionServiceProvider
 import com.didi.sdk.business.api.PermissionServiceProvider.Permission
 import com.didi.sdk.business.api.PermissionServiceProvider.RequestCallback
 import com.didi.sdk.foundation.permission.R
-import com.didi.sdk.foundation.permission.ResourceHelper
+import com.didi.sdk.foundation.tools.ResourceUtils as ResourceHelper
 import com.didi.sdk.foundation.permission.constant.PermissionType
 
 class SdCardPermission : AbsPermission(), PermissionServiceProvider.SdCardPermission {
