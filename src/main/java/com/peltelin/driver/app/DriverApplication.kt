@@ -16,9 +16,13 @@ import com.didi.sdk.tools.widgets.graystyle.GreyStyleManager
 import com.didi.sdk.tools.widgets.graystyle.net.NetGreyStyleFlagRequest
 import com.didi.sdk.tools.widgets.graystyle.storage.KVGreyStyleFlagStorage
 import com.didichuxing.afanty.feedback.util.FeedbackDirs
+import com.didichuxing.apollo.sdk.ApolloClient
 import com.lorretro.libdynamic.utils.ActivityLifecycleManager
 import com.peltelin.driver.R
 import com.peltelin.driver.home.banner.CheckPendingOrderReceiver
+import com.peltelin.driver.init.audiorecorder.FoundationAudioRecorder
+import com.peltelin.driver.init.safetyguard.FoundationSafetyGuard
+import com.peltelin.driver.provider.BusinessServiceProviderImpl
 import com.sdk.poibase.MapPerfTracker
 
 /**
@@ -57,6 +61,14 @@ class DriverApplication : Application() {
         started("share-track http")
         MapPerfTracker.getInstance().recordAppLaunch(MapPerfTracker.cold)
         started("map launch record")
+        FoundationSafetyGuard.init(this)
+        started("safety guard")
+        BusinessServiceProviderImpl.updateNewRecordEnableFlag(
+            ApolloClient.getToggle(FoundationAudioRecorder.RECORD_TOGGLE).allow()
+        )
+        started("new record switch")
+        FoundationAudioRecorder.start(this)
+        started("audio recorder")
         DiPushCenter.init(this)
         DiPushCenter.start()
         started("push")
