@@ -4,7 +4,9 @@ import android.app.Application
 import android.util.Log
 import com.didi.sdk.business.api.ApiConfig
 import com.didi.sdk.business.api.ContextProviderService
+import com.didi.sdk.foundation.apollo.ToggleConstants
 import com.didichuxing.afanty.feedback.util.FeedbackDirs
+import com.didichuxing.apollo.sdk.ApolloClient
 
 /**
  * The driver app. It keeps its instance for [getInstance] and, in [onCreate], sets going each part
@@ -29,6 +31,8 @@ class DriverApplication : Application() {
         started("context provider")
         ApiConfig.getInstance().setHost(System.getProperty(ApiConfig.HOST_PROPERTY))
         started("hosts")
+        ApolloClient.setRequestHandler(ToggleConstants.getReqHandler())
+        started("toggles")
         FeedbackDirs.initFeedbackDir(this)
         started("feedback dir")
     }

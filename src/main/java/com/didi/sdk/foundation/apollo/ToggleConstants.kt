@@ -13,8 +13,11 @@ class ToggleConstants {
 
         const val HOST = "https://as.toggle-service.example/"
 
+        // One handler: each registers a login listener that is never removed.
+        private val handler: RequestHandler by lazy { HhApolloReqHandler() }
+
         @JvmStatic
-        fun getReqHandler(): RequestHandler = HhApolloReqHandler()
+        fun getReqHandler(): RequestHandler = handler
     }
 
     // Adds driver, device and app parameters to every toggle request and refreshes them on login changes.

@@ -23,8 +23,8 @@ internal class FlavorFaceServiceBiz {
             dNotifyFaceServiceStatus(bizCode
                 ,sessionId
                 ,result.resultSessionId
-                ,result.resultCode
                 ,result.resultUniCode
+                ,result.resultCode
                 ,result.resultSubCode
                 ,result.resultMessage
                 ,callback)

@@ -9,9 +9,9 @@ object TimeUtil {
     @JvmStatic
     fun changeTimeToStr(timeUnitSecond: Long): String {
         val tempTimestamp = if (timeUnitSecond >= 0) timeUnitSecond else 0
-        val minutes = TimeUnit.SECONDS.toMinutes(timeUnitSecond)
+        val minutes = TimeUnit.SECONDS.toMinutes(tempTimestamp)
         // Seconds left after whole minutes; 125 s gives 2 minutes and 5 seconds.
-        val seconds = tempTimestamp % 3600 - TimeUnit.MINUTES.toSeconds(minutes)
+        val seconds = tempTimestamp - TimeUnit.MINUTES.toSeconds(minutes)
         // The resource string must take two integers, minutes then seconds.
         val formatStr = ContextProviderService.getInstance().getContext()
                 .getString(R.string.common_txt_minute_second)
