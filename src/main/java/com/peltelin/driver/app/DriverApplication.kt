@@ -9,6 +9,7 @@ import com.didi.payment.sign.server.SignParamsProvider
 import com.didi.sdk.business.api.ApiConfig
 import com.didi.sdk.business.api.ContextProviderService
 import com.didi.sdk.business.api.DriverInfoService
+import com.didi.sdk.foundation.apollo.ToggleConstants
 import com.didi.sdk.foundation.push.didi.DiPushCenter
 import com.didi.sdk.foundation.storage.KVStorageFactory
 import com.didi.sdk.foundation.tools.ReceiverHelper
@@ -55,6 +56,8 @@ class DriverApplication : Application() {
         GreyStyleManager.init(this, NetGreyStyleFlagRequest(), KVGreyStyleFlagStorage(),
             resources.getStringArray(R.array.grey_style_white_pages).toList())
         started("grey style")
+        ApolloClient.setRequestHandler(ToggleConstants.getReqHandler())
+        started("toggles")
         FeedbackDirs.initFeedbackDir(this)
         started("feedback dir")
         TrackHttpClient.init(this)
