@@ -83,6 +83,15 @@ class DriverApplication : Application() {
         started("payment base")
     }
 
+    /**
+     * Runs only where the process is emulated (as in the Robolectric host), when the app ends: push
+     * lets go of the listeners it registered with the process-wide push SDK.
+     */
+    override fun onTerminate() {
+        DiPushCenter.release()
+        super.onTerminate()
+    }
+
     private fun started(part: String) {
         Log.i(TAG, "started: $part")
     }
