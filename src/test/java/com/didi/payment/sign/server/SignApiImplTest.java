@@ -55,6 +55,7 @@ public class SignApiImplTest {
         JsonObject body = JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject();
         assertEquals("driver-token", body.get("token").getAsString());
         assertEquals("zh-CN", body.get("lang").getAsString());
+        assertEquals("1.22.12", body.get("appversion").getAsString());
         assertEquals(1, body.get("checkInsurance").getAsInt());
         assertEquals(3, body.get("bind_type").getAsInt());
         assertEquals(10006, result.await().errno);
