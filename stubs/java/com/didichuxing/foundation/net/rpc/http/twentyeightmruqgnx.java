@@ -2,10 +2,12 @@
  * Stand-in for the RPC library's HTTP client twentyeightmruqgnx (the name as the code uses it),
  * over okhttp: twentyeightmvetsjwib() answers its OkHttpClient; twentyeightfdklfhirl(request)
  * answers the call of a request, whose twentyeightskxvow() sends it and answers the response (an
- * HTTP status other than 2xx is an IOException).
+ * HTTP status other than 2xx is an IOException). An https URL follows the app's host setting
+ * (ApiConfig), as the service interfaces' base URLs do.
  */
 package com.didichuxing.foundation.net.rpc.http;
 
+import com.didi.sdk.business.api.ApiConfig;
 import com.didichuxing.foundation.net.http.HttpMethod;
 import com.didichuxing.foundation.net.http.twentyeightskxvow;
 
@@ -52,13 +54,15 @@ public class twentyeightmruqgnx {
                         ? RequestBody.create(body.bytes(), MediaType.parse(body.contentType()))
                         : RequestBody.create(new byte[0], null);
             }
+            String url = request.url().startsWith("https://")
+                    ? ApiConfig.getInstance().getHost(request.url().substring(8)) : request.url();
             Request okRequest = new Request.Builder()
-                    .url(request.url())
+                    .url(url)
                     .method(request.method().name(), requestBody)
                     .build();
             try (Response response = client.newCall(okRequest).execute()) {
                 if (!response.isSuccessful()) {
-                    throw new IOException("HTTP " + response.code() + " from " + request.url());
+                    throw new IOException("HTTP " + response.code() + " from " + url);
                 }
                 byte[] bytes = response.body().bytes();
                 MediaType type = response.body().contentType();

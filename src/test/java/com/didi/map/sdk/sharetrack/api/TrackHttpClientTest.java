@@ -5,6 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import android.content.Context;
+
+import com.didi.sdk.business.api.ApiConfig;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +22,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
-/** Raw bytes go out and come back through the RPC library's "http" client. */
+/** Raw bytes go out and come back through the RPC library's "http" client, to the host setting's server. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackHttpClientTest {
 
@@ -26,23 +30,26 @@ public class TrackHttpClientTest {
 
     @After
     public void stopServer() throws IOException {
+        ApiConfig.getInstance().setHost(null);
         server.shutdown();
     }
 
     @Test
     public void postsAndGetsBytesAndThrowsOnAFailedStatus() throws Exception {
-        TrackHttpClient.init(RuntimeEnvironment.getApplication());
+        Context app = RuntimeEnvironment.getApplication();
+        TrackHttpClient.init(app);
+        ApiConfig.getInstance().setHost(server.url("/").toString());
         server.enqueue(new MockResponse().setBody(new Buffer().write(new byte[] {4, 5})));
         server.enqueue(new MockResponse().setResponseCode(204));
         server.enqueue(new MockResponse().setResponseCode(500));
 
-        assertArrayEquals(new byte[] {4, 5}, TrackHttpClient.post(server.url("/track").toString(), new byte[] {1, 2, 3}));
+        assertArrayEquals(new byte[] {4, 5}, TrackHttpClient.post(HostUrls.getOrderRouteUrl(app), new byte[] {1, 2, 3}));
         RecordedRequest posted = server.takeRequest();
         assertEquals("POST", posted.getMethod());
-        assertEquals("/track", posted.getPath());
+        assertEquals(HostUrls.getOrderRoutePath(app), posted.getPath());
         assertArrayEquals(new byte[] {1, 2, 3}, posted.getBody().readByteArray());
 
-        assertNull(TrackHttpClient.get(server.url("/route").toString()));
+        assertNull(TrackHttpClient.get(HostUrls.getTrafficUrl(app)));
         assertEquals("GET", server.takeRequest().getMethod());
         try {
             TrackHttpClient.get(server.url("/route").toString());
