@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.didi.sdk.business.core.home.R;
@@ -37,6 +39,7 @@ public class LoadingManagerTest {
         LoadingManager.getInstance().show(activity, true, "稍候");
         Dialog first = ShadowDialog.getLatestDialog();
         assertEquals("稍候", message(first));
+        assertTrue(progress(first).isShown());
 
         LoadingManager.getInstance().show(activity, false, 0);
         Dialog second = ShadowDialog.getLatestDialog();
@@ -54,6 +57,7 @@ public class LoadingManagerTest {
         LoadingManager.getInstance().showWithoutDim(activity, true, "", true, 2);
         Dialog timed = ShadowDialog.getLatestDialog();
         assertEquals(TextView.GONE, timed.findViewById(R.id.tv_msg).getVisibility());
+        assertTrue(progress(timed).isShown());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(timed.isShowing());
 
@@ -62,6 +66,11 @@ public class LoadingManagerTest {
         LoadingManager.getInstance().show(activity, true, "b");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The spinner above the message line. */
+    private static ProgressBar progress(Dialog dialog) {
+        return (ProgressBar) ((ViewGroup) dialog.findViewById(R.id.tv_msg).getParent()).getChildAt(0);
     }
 
     private static String message(Dialog dialog) {
