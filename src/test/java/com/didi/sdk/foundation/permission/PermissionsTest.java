@@ -1,7 +1,6 @@
 package com.didi.sdk.foundation.permission;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -77,12 +76,24 @@ public class PermissionsTest {
     }
 
     @Test
-    public void theCameraGoesStraightToItsCallerAsGranted() {
+    public void theCameraAsksAndroidAtOnceAndARefusalShowsTheDeniedDialog() {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
         PermissionService.getInstance().requestPermission(CameraPermission.get().getOnFaceVerify(), callback);
-
+        ShadowActivity.PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        assertEquals(List.of(), heard);
+        page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
         assertEquals(List.of("granted"), heard);
-        assertNull(shadowOf(page).getLastRequestedPermission());
+
+        PermissionService.getInstance().requestPermission(CameraPermission.get().getOnScanCode(), callback);
+        asked = shadowOf(page).getLastRequestedPermission();
+        page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        KfDialogFragment dialog = (KfDialogFragment) page.getSupportFragmentManager().findFragmentByTag("PermissionDialog");
+        ((ViewGroup) dialog.buttonGroup()).getChildAt(0).performClick();
+        assertEquals(List.of("granted", "denied"), heard);
     }
 }

@@ -38,11 +38,11 @@ class CameraPermission : AbsPermission(), PermissionServiceProvider.CameraPermis
         activity: FragmentActivity,
         permission: PermissionServiceProvider.Permission
     ) {
-        // No description is shown here; the request goes straight to the granted path, using the
-        // callback and permission held by PermissionHelper.PermissionType.
-        handlePermissionGranted(activity,
-            PermissionHelper.PermissionType.getRequestCallback(),
-            PermissionHelper.PermissionType.getPermission())
+        // No description is shown here; Android is asked at once for the permission held by
+        // PermissionHelper.PermissionType, and its answer reaches that request's callback.
+        requestPermission(activity,
+            PermissionHelper.PermissionType.getPermission(),
+            PermissionHelper.PermissionType.getRequestCallback())
     }
 
     override fun handlePermissionGranted(
