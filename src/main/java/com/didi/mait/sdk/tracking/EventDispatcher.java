@@ -21,8 +21,10 @@ public class EventDispatcher {
      */
     public static void register(String appId, EventListener listener) {
         String key = appId;
-        if (!listeners.containsKey(key) && listener != null) {
-            listeners.put(key, listener);
+        synchronized (EventDispatcher.class) {
+            if (!listeners.containsKey(key) && listener != null) {
+                listeners.put(key, listener);
+            }
         }
     }
 
