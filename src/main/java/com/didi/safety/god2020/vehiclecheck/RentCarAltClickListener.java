@@ -15,9 +15,11 @@ class RentCarAltClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         listener.outer.trackClick("RENTCAR");
-        // innerResult must be non-null here, because its rentCarUrl is opened before the activity
-        // finishes.
-        UrlRouter.open(listener.innerResult.rentCarUrl);
+        // rentCarUrl is read from the failed response's innerResult, which may be null when this
+        // runs.
+        if (listener.innerResult != null) {
+            UrlRouter.open(listener.innerResult.rentCarUrl);
+        }
         listener.outer.activity.finish();
         ResultNotifier.getInstance().notifyResult(106, "暂不支持公司车辆");
     }

@@ -15,9 +15,11 @@ class RentCarClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         callback.listener.outer.trackClick("RENTCAR");
-        // rentCarUrl is read from the failed response's innerResult, so innerResult must be
-        // non-null when this runs.
-        UrlRouter.open(callback.innerResult.rentCarUrl);
+        // rentCarUrl is read from the failed response's innerResult, which may be
+        // null when this runs.
+        if (callback.innerResult != null) {
+            UrlRouter.open(callback.innerResult.rentCarUrl);
+        }
         callback.listener.outer.activity.finish();
         ResultNotifier.getInstance().notifyResult(106, "暂不支持公司车辆");
     }

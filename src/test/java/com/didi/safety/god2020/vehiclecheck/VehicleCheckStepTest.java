@@ -111,6 +111,19 @@ public class VehicleCheckStepTest {
     }
 
     @Test
+    public void aRefusalWithNoResultStillLetsTheDriverLeaveToRentACar() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"apiCode\": 100011, \"apiMsg\": \"no\"}"));
+        step.bindRuleCheck(resp, title, body, primary, secondary);
+
+        primary.performClick();
+        await(() -> "租车/购车加盟".contentEquals(secondary.getText()));
+        secondary.performClick();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(106, result[0]);
+    }
+
+    @Test
     public void anUnreadableAnswerIsALocalErrorAndLeavesTheButtons() throws Exception {
         server.enqueue(new MockResponse().setBody("not json"));
         step.bindRuleCheck(resp, title, body, primary, secondary);
