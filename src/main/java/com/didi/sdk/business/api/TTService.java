@@ -20,6 +20,7 @@ public final class TTService implements TTServiceProvider {
     private final Map<String, Task> tasks = new LinkedHashMap<>();
     private TextToSpeech engine;
     private boolean ready;
+    private boolean failed;
 
     private TTService() {
     }
@@ -37,7 +38,11 @@ public final class TTService implements TTServiceProvider {
         }
         Task task = new Task(new String(voiceData, StandardCharsets.UTF_8), listener, msgId);
         tasks.put(String.valueOf(taskId), task);
-        if (engine == null) {
+        if (engine == null || failed) {
+            if (engine != null) {
+                engine.shutdown();
+            }
+            failed = false;
             engine = new TextToSpeech(ContextProviderService.getInstance().getContext(), this::onInit);
             engine.setOnUtteranceProgressListener(new ProgressListener());
         } else if (ready) {
@@ -57,8 +62,17 @@ public final class TTService implements TTServiceProvider {
 
     private synchronized void onInit(int status) {
         ready = status == TextToSpeech.SUCCESS;
+        failed = !ready;
         if (ready) {
             speakQueued();
+        } else {
+            Task[] dropped = tasks.values().toArray(new Task[0]);
+            tasks.clear();
+            for (Task task : dropped) {
+                if (task.listener != null) {
+                    task.listener.onDone(task.msgId);
+                }
+            }
         }
     }
 

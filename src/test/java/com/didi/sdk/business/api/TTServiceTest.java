@@ -1,6 +1,7 @@
 package com.didi.sdk.business.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,6 +52,32 @@ public class TTServiceTest {
         SpiDepsApi.playTtsFromTrip(bytes("three"), TTServiceProvider.PRIORITY_HIGH, listener, "m3", null);
         assertEquals("three", engine.getLastSpokenText());
         assertEquals(TextToSpeech.QUEUE_FLUSH, engine.getQueueMode());
+    }
+
+    @Test
+    public void aFailedEngineTellsItsListenersDoneAndIsMadeAgainForTheNextMessage() throws Exception {
+        // Another test may have left the shared service with a ready engine: start without one.
+        Field engine = TTService.class.getDeclaredField("engine");
+        engine.setAccessible(true);
+        engine.set(TTService.getInstance(), null);
+        List<String> heard = new ArrayList<>();
+        TTServiceProvider.Listener listener = new TTServiceProvider.Listener() {
+            @Override
+            public void onStart(String msgId) {
+            }
+
+            @Override
+            public void onDone(String msgId) {
+                heard.add(msgId);
+            }
+        };
+        SpiDepsApi.playTtsFromTrip(bytes("four"), TTServiceProvider.PRIORITY_NORMAL, listener, "m4", null);
+        TextToSpeech failed = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(failed).getOnInitListener().onInit(TextToSpeech.ERROR);
+        assertEquals(List.of("m4"), heard);
+
+        SpiDepsApi.playTtsFromTrip(bytes("five"), TTServiceProvider.PRIORITY_NORMAL, listener, "m5", null);
+        assertNotSame(failed, ShadowTextToSpeech.getLastTextToSpeechInstance());
     }
 
     private static byte[] bytes(String text) {
