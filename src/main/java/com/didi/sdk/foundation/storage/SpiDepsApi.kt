@@ -1,6 +1,7 @@
 package com.didi.sdk.foundation.storage
 
 import android.app.Application
+import android.util.Log
 import com.didi.sdk.business.api.ContextProviderService
 import com.didi.sdk.business.api.LogUtil
 
@@ -18,7 +19,7 @@ internal class SpiDepsApi {
         @JvmStatic
         @JvmOverloads
         fun logDebug(msg: String?, throwable: Throwable? = null) {
-            LogUtil.getInstance().printDebug(msg)
+            LogUtil.getInstance().printDebug(if (throwable == null) msg else msg + "\n" + Log.getStackTraceString(throwable))
         }
 
         /**
