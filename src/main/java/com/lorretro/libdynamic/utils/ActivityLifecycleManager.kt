@@ -77,7 +77,9 @@ object ActivityLifecycleManager {
             }
 
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
-                pushItem(activity.hashCode(), activity.javaClass.name, SAVE)
+                if (stack[activity.hashCode()]?.endsWith(STOPPED) != true) {
+                    pushItem(activity.hashCode(), activity.javaClass.name, SAVE)
+                }
             }
 
             override fun onActivityDestroyed(activity: Activity) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 import android.util.SparseArray;
 
 import org.junit.Test;
@@ -37,7 +38,8 @@ public class ActivityLifecycleManagerTest {
             ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).setup();
             first.pause().stop();
             assertFalse(heard.get(heard.size() - 1));
-            second.pause().stop();
+            // Since Android 9 the state is saved after the stop.
+            second.pause().stop().saveInstanceState(new Bundle());
             assertTrue(heard.get(heard.size() - 1));
             second.start();
             assertFalse(heard.get(heard.size() - 1));
