@@ -44,6 +44,7 @@ class GuardIconOverlayHelper {
                         // Removed first so the listener fires only once.
                         decor.viewTreeObserver.removeOnPreDrawListener(this)
                         layoutParams.bottomMargin = decor.measuredHeight - activeRegion.bottom
+                        dragFrameLayout.layoutParams = layoutParams
                         // Returning false cancels this draw pass.
                         return false
                     }
@@ -69,6 +70,7 @@ class GuardIconOverlayHelper {
                         layoutParams1.gravity = Gravity.RIGHT
                         driverSafetyGuardView.changeTitleDirection(2)
                     }
+                    driverSafetyGuardView.layoutParams = layoutParams1
                     driverSafetyGuardView.viewTreeObserver.removeOnPreDrawListener(this)
                     return false
                 }
