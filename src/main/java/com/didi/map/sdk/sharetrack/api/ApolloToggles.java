@@ -1,7 +1,7 @@
 package com.didi.map.sdk.sharetrack.api;
 
-import com.didichuxing.apollo.sdk.twentyeightfdklfhirl_2;
-import com.didichuxing.apollo.sdk.twentyeightsuucqrksm;
+import com.didichuxing.apollo.sdk.ApolloClient;
+import com.didichuxing.apollo.sdk.ApolloToggle;
 
 /**
  * Each method reads its toggle again on every call. Nothing is cached here, so a changed toggle
@@ -14,12 +14,12 @@ public class ApolloToggles {
     private static final String UPLOAD_DRIVER_STATUS_PUSH = "android_upload_driver_status_use_push";
 
     public static boolean isAnchorPointUploadEnabled() {
-        return twentyeightfdklfhirl_2.twentyeightfdklfhirl(ANCHOR_POINT_UPLOAD_TOGGLE).twentyeightczjvqr();
+        return ApolloClient.getToggle(ANCHOR_POINT_UPLOAD_TOGGLE).allow();
     }
 
 
     public static boolean isUploadDriverStatusUsePush() {
-        return twentyeightfdklfhirl_2.twentyeightfdklfhirl(UPLOAD_DRIVER_STATUS_PUSH).twentyeightczjvqr();
+        return ApolloClient.getToggle(UPLOAD_DRIVER_STATUS_PUSH).allow();
     }
 
     public static int getNavVersion() {
@@ -27,20 +27,20 @@ public class ApolloToggles {
     }
 
     public static boolean isNavStartVoiceEnabled() {
-        return twentyeightfdklfhirl_2.twentyeightfdklfhirl(NAVI_START_VOICE).twentyeightczjvqr();
+        return ApolloClient.getToggle(NAVI_START_VOICE).allow();
     }
 
     public static int getVoiceSpeak() {
-        twentyeightsuucqrksm toggle = twentyeightfdklfhirl_2.twentyeightfdklfhirl(NAVI_START_VOICE);
+        ApolloToggle toggle = ApolloClient.getToggle(NAVI_START_VOICE);
         // Gives 0 when the toggle is off or the "speak" parameter is missing. The stored value
-        // must be an Integer, or the cast throws.
-        return toggle.twentyeightczjvqr() ? (Integer) toggle.twentyeightmvetsjwib().twentyeightfdklfhirl("speak", (Object) Integer.valueOf(0)) : 0;
+        // must be an Integer, or reading it throws.
+        return toggle.allow() ? toggle.getExperiment().getParam("speak", 0) : 0;
     }
 
     public static int getVoiceTimeout() {
         // 10 * 60 * 1000 = 600000. Used both when the toggle is off and when "timeout" is absent.
         int defaultTimeout = 10 * 60 * 1000;
-        twentyeightsuucqrksm toggle = twentyeightfdklfhirl_2.twentyeightfdklfhirl(NAVI_START_VOICE);
-        return toggle.twentyeightczjvqr() ? (Integer) toggle.twentyeightmvetsjwib().twentyeightfdklfhirl("timeout", (Object) Integer.valueOf(defaultTimeout)) : defaultTimeout;
+        ApolloToggle toggle = ApolloClient.getToggle(NAVI_START_VOICE);
+        return toggle.allow() ? toggle.getExperiment().getParam("timeout", defaultTimeout) : defaultTimeout;
     }
 }
