@@ -6,7 +6,7 @@
  */
 package com.didi.map.certificateencryption;
 
-import com.didichuxing.foundation.net.rpc.http.twentyeightmruqgnx;
+import com.didichuxing.foundation.net.rpc.http.HttpRpcClient;
 
 import okhttp3.OkHttpClient;
 
@@ -22,7 +22,7 @@ public class twentyeightfdklfhirl_2 {
         return new twentyeightfdklfhirl_2(client);
     }
 
-    public twentyeightmruqgnx twentyeightfdklfhirl() {
-        return new twentyeightmruqgnx(client);
+    public HttpRpcClient twentyeightfdklfhirl() {
+        return new HttpRpcClient(client);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the RPC library's interface twentyeightazdtniuiy (the name as the code uses it): the
- * base of a service interface whose methods twentyeightjbhigj turns into HTTP requests. Each method
+ * base of a service interface whose methods RpcServiceFactory turns into HTTP requests. Each method
  * takes, last, a twentyeightfdklfhirl_2 callback for its answer.
  */
 package com.didichuxing.foundation.rpc;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the RPC library's annotation twentyeightrblawws (the name as the code uses it): on a
- * service interface, a class; twentyeightjbhigj adds it to the interface's calls when it is an
+ * service interface, a class; RpcServiceFactory adds it to the interface's calls when it is an
  * okhttp3.Interceptor.
  */
 package com.didichuxing.foundation.rpc.annotation;

@@ -12,7 +12,7 @@ import com.didi.payment.sign.server.bean.SignStatus;
 import com.didi.sdk.identity.SuuidProvider;
 import com.didi.sdk.util.SystemUtil;
 import com.didichuxing.foundation.rpc.twentyeightazdtniuiy;
-import com.didichuxing.foundation.rpc.twentyeightjbhigj;
+import com.didichuxing.foundation.rpc.RpcServiceFactory;
 
 import java.util.HashMap;
 
@@ -55,7 +55,7 @@ public class SignApiImpl implements SignApi {
         final String url = PayHostUtil.getPayHost(context);
         // Example: an empty or null host from PayHostUtil falls back to ServerUrls.PAY_HOST.
         String newUrl = TextUtils.isEmpty(url) ? ServerUrls.PAY_HOST : url;
-        rpcService = new twentyeightjbhigj(this.context)
+        rpcService = new RpcServiceFactory(this.context)
                 .twentyeightfdklfhirl(SignRpc.class, newUrl);
     }
 

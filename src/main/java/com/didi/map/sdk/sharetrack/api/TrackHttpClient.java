@@ -6,8 +6,8 @@ import com.didichuxing.foundation.net.http.HttpMethod;
 import com.didichuxing.foundation.net.http.twentyeightskxvow;
 import com.didichuxing.foundation.net.rpc.http.twentyeightazgwsnimf;
 import com.didichuxing.foundation.net.rpc.http.twentyeightfnioerp;
-import com.didichuxing.foundation.net.rpc.http.twentyeightmruqgnx;
-import com.didichuxing.foundation.rpc.twentyeightjbhigj;
+import com.didichuxing.foundation.net.rpc.http.HttpRpcClient;
+import com.didichuxing.foundation.rpc.RpcServiceFactory;
 
 /**
  * Static HTTP helper shared by all callers. init must run before post or get, or the rpcService
@@ -24,14 +24,14 @@ public class TrackHttpClient {
         return initialized;
     }
 
-    private static twentyeightmruqgnx rpcService;
+    private static HttpRpcClient rpcService;
 
     /**
      * Calling this again replaces rpcService for every later request.
      */
     public static void init(Context context) {
-        rpcService = (twentyeightmruqgnx) new twentyeightjbhigj(context)
-                .twentyeightfdklfhirl("http");
+        rpcService = (HttpRpcClient) new RpcServiceFactory(context)
+                .getRpcClient("http");
         // Set only after rpcService is assigned. Reversing these two lines would let another
         // thread see true while the service is not yet visible.
         initialized = true;

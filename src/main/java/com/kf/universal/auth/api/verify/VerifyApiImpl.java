@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.didichuxing.foundation.rpc.twentyeightazdtniuiy;
-import com.didichuxing.foundation.rpc.twentyeightjbhigj;
+import com.didichuxing.foundation.rpc.RpcServiceFactory;
 import com.kf.universal.auth.api.verify.bean.BindUrlBean;
 import com.kf.universal.auth.api.verify.bean.IdentityBean;
 import com.kf.universal.auth.api.verify.bean.UnionIdBean;
@@ -50,8 +50,8 @@ public class VerifyApiImpl implements VerifyApi {
         this.context = context;
         // Both services come from the same interface, so the base address a call reaches depends
         // only on which field invokes it.
-        this.payService = new twentyeightjbhigj(context).twentyeightfdklfhirl(VerifyService.class, "https://pay.service.example/web_wallet/passenger/pay");
-        this.commonService = new twentyeightjbhigj(context).twentyeightfdklfhirl(VerifyService.class, "https://common.service.example");
+        this.payService = new RpcServiceFactory(context).twentyeightfdklfhirl(VerifyService.class, "https://pay.service.example/web_wallet/passenger/pay");
+        this.commonService = new RpcServiceFactory(context).twentyeightfdklfhirl(VerifyService.class, "https://common.service.example");
     }
 
     @Override
