@@ -26,9 +26,9 @@ class X1RuleCheckCallback extends ResponseCallback<SafetyResponse2<X1RuleCheckRe
 
     @Override
     public void onSuccess(X1RuleCheckResp2 data) {
-        // Success is reported as apiCode 100000 with code 1. Failures use code 2 for server errors
+        // Success is reported as apiCode SUCCESS with code 1. Failures use code 2 for server errors
         // and code 3 for local ones.
-        params.put("apiCode", 100000);
+        params.put("apiCode", SUCCESS);
         params.put("code", 1);
         ApiEventReporter.report(params);
 
