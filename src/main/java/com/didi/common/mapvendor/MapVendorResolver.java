@@ -122,12 +122,12 @@ public class MapVendorResolver {
     }
 
     public static String getNaviFeature() {
-        // Returns "" when the toggle is off; otherwise returns the NAVI_FEATURE parameter cast to
+        // Returns "" when the toggle is off; otherwise returns the NAVI_FEATURE parameter as a
         // String, with "" given as its default.
         ApolloToggle toggle = ApolloClient.getToggle(HWI_NAVI_FEATURE_TOGGLE);
 
         if (toggle.isOn()){
-            return (String) toggle.getExperiment().getParam(NAVI_FEATURE_KEY, (Object) "");
+            return toggle.getExperiment().getParam(NAVI_FEATURE_KEY, "");
         }
         return "";
     }

@@ -67,9 +67,8 @@ public class AppEventReporter {
         data.put(ERROR_CODE_KEY, errorCode);
         data.put(OLD_CONFIG_KEY, String.valueOf(oldConfig));
         data.put(CUR_CONFIG_KEY, String.valueOf(newConfig != null ? newConfig : oldConfig));
-        // The cast gives the conditional the type Object, so a null newConfig stores a boxed
-        // false.
-        data.put(IS_MANDATORY_KEY, newConfig != null ? (Object) newConfig.isMandatory : false);
+        // A null newConfig stores false.
+        data.put(IS_MANDATORY_KEY, newConfig != null && newConfig.isMandatory);
         data.put(TIME_COST_KEY, timeCost);
         EventDispatcher.dispatchEvent(appId, EVENT_REMOTE_INSTALL, data);
         OmegaSDK.trackEvent(EVENT_REMOTE_INSTALL, data);

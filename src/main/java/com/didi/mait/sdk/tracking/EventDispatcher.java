@@ -20,10 +20,9 @@ public class EventDispatcher {
      * listeners, are ignored.
      */
     public static void register(String appId, EventListener listener) {
-        String key = appId;
         synchronized (EventDispatcher.class) {
-            if (!listeners.containsKey(key) && listener != null) {
-                listeners.put(key, listener);
+            if (!listeners.containsKey(appId) && listener != null) {
+                listeners.put(appId, listener);
             }
         }
     }
@@ -32,8 +31,7 @@ public class EventDispatcher {
      * Events for an appId with no listener are dropped. The listener runs on the caller's thread.
      */
     public static void dispatchEvent(String appId, String eventName, Map<String, Object> params) {
-        String key = appId;
-        EventListener listener = listeners.get(key);
+        EventListener listener = listeners.get(appId);
         if (listener != null) {
             listener.onEvent(eventName, params);
         }
