@@ -23,9 +23,9 @@ public class LocTransferAdapter {
     public static final int STATE_ERROR = 4;
     public static final int STATE_IDLE = 0;
     public static final int STATE_RECOVERING = 5;
-    public static final int STATE_PAUSED = 2;
+    public static final int STATE_PAUSED = 7;
     public static final int STATE_STOPPED = 3;
-    public static final int STATE_LOADING = 1;
+    public static final int STATE_LOADING = 8;
 
     private static volatile LocTransferAdapter instance;
 

@@ -19,7 +19,9 @@ public class LocTransferAdapterTest {
         StateCallback callback = new StateCallback() {
             public void onStart() { heard.add("start"); }
             public void onStop() { heard.add("stop"); }
-            public void onStateChanged(int newState) { heard.add("state " + newState); }
+            public void onStateChanged(int newState) {
+                heard.add(newState == LocTransferAdapter.STATE_PAUSED ? "paused" : "state " + newState);
+            }
             public void onEvent(int event, Map<String, String> params) { heard.add("event " + event); }
         };
         adapter.setListener(listener);
