@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The customer-service dialog: shown by DialogService on the current activity with the number
@@ -55,6 +56,17 @@ public class StateDetectUtilTest {
 
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void aDialogThatAndroidRestoresClosesInsteadOfCrashing() {
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        showDialog(page.get());
+
+        page.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(page.get().getSupportFragmentManager().findFragmentByTag("DialogService"));
     }
 
     @Test

@@ -11,7 +11,7 @@ import com.didi.sdk.business.view.dialog.bottom_style.KfDialogFragment
 /**
  * 包含checkbox的弹窗，需要在onViewInit 中对checkbox做初始化
  */
-class InterceptDialogWithCheckBox(dialogInfo: DialogInfo) : KfDialogFragment(dialogInfo) {
+class InterceptDialogWithCheckBox(dialogInfo: DialogInfo? = null) : KfDialogFragment(dialogInfo) {
     interface OnInterceptPageInitCallBack{
         fun onViewInit(dialog: InterceptDialogWithCheckBox)
     }

@@ -16,9 +16,10 @@ import com.didi.sdk.business.api.DialogServiceProvider.DialogInfo.DialogButtonIn
 /**
  * A dialog at the bottom of the screen: a title, a message and a row of buttons, from a
  * [DialogServiceProvider.DialogInfo]. A button press closes it and tells [onClickListener] the
- * button's position. Subclasses change the message and buttons through the refresh methods.
+ * button's position. Subclasses change the message and buttons through the refresh methods. One that
+ * Android restores, with no info and no listener, closes.
  */
-open class KfDialogFragment(private val dialogInfo: DialogServiceProvider.DialogInfo) : DialogFragment() {
+open class KfDialogFragment(private val dialogInfo: DialogServiceProvider.DialogInfo? = null) : DialogFragment() {
 
     var onClickListener: DialogServiceProvider.OnClickListener? = null
 
@@ -41,6 +42,7 @@ open class KfDialogFragment(private val dialogInfo: DialogServiceProvider.Dialog
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val dialogInfo = dialogInfo ?: return dismissAllowingStateLoss()
         val title = dialogInfo.title
         val titleShown = !title.isNullOrEmpty()
         titleView?.text = title
